@@ -1,0 +1,223 @@
+package com.sap.ip.bi.sdk.dac.olap.query.input.impl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefException;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+import javax.jmi.reflect.impl.RefClass;
+
+/**
+ * Class proxy for IBIAggregate. It creates instances and exposes only the reflective metadata
+ * features of the type itself, not the instance attributes.
+ */
+public class IBIAggregateClass extends RefClass implements java.io.Serializable, com.sap.ip.bi.sdk.dac.olap.query.input.IBIAggregateClass{
+
+    /**
+     * Changing this value makes previously serialized proxies fail to deserialize.
+     */
+    static final long serialVersionUID = -1957096087L;
+
+    //
+    // constructor
+    //
+    public IBIAggregateClass()
+    {
+    	// call base class constructor
+         super();
+         // call internal class initializer
+         ___init();
+    }
+    	
+    public com.sap.ip.bi.sdk.dac.olap.query.input.IBIAggregate createIBIAggregate() {
+        // The check runs before construction, so a rejected call creates no instance.
+        ___checkSingleton();
+
+        RefObject ro = new com.sap.ip.bi.sdk.dac.olap.query.input.impl.IBIAggregate();
+    	((javax.jmi.reflect.impl.RefObject)ro).set___ImmediatePackage(this.get___ImmediatePackage());
+        return (com.sap.ip.bi.sdk.dac.olap.query.input.IBIAggregate)ro;
+    }
+
+    public com.sap.ip.bi.sdk.dac.olap.query.input.IBIAggregate createIBIAggregate(String id, String label, String description) {
+        ___checkSingleton();
+
+        RefObject ro = new com.sap.ip.bi.sdk.dac.olap.query.input.impl.IBIAggregate(id, label, description);
+    	((javax.jmi.reflect.impl.RefObject)ro).set___ImmediatePackage(this.get___ImmediatePackage());
+        return (com.sap.ip.bi.sdk.dac.olap.query.input.IBIAggregate)ro;
+    }
+
+    protected boolean isSingleton() {return false;}
+    
+    protected boolean isAbstract() {return false;}
+
+    /**
+     * Null or empty args create a blank instance. Exactly three String-or-null values fill id,
+     * label and description in that order. Any other size throws TypeMismatchException.
+     */
+    protected RefObject ___createInstance(List args)
+    {
+        ___checkSingleton();
+        RefObject ret_ = null;
+    	if (args !=  null) {
+    		if( args.size() >= 1) {
+	    		// A two-element list, for example, is rejected here rather than failing later on a
+	    		// missing element.
+	    		if (args.size() > 0 && args.size() != 3)
+	    			throw new TypeMismatchException(null, null, null);
+	    		Iterator iter = args.iterator();
+	    		Object arg = null;
+	    		arg = iter.next();
+	    		// All three types are checked before any cast, so a wrong argument raises
+	    		// TypeMismatchException instead of ClassCastException.
+	    		if (arg != null && !(arg instanceof java.lang.String))
+	    			throw new TypeMismatchException(String.class, null, null);
+	    		arg = iter.next();
+	    		if (arg != null && !(arg instanceof java.lang.String))
+	    			throw new TypeMismatchException(String.class, null, null);
+	    		arg = iter.next();
+	    		if (arg != null && !(arg instanceof java.lang.String))
+	    			throw new TypeMismatchException(String.class, null, null);
+	 	        // A fresh iterator restarts at the first element for the typed reads.
+	 	        iter = args.iterator();
+	    		String id_ = (String)iter.next();
+	    		String label_ = (String)iter.next();
+	    		String description_ = (String)iter.next();
+	    		ret_ = (RefObject)this.createIBIAggregate(id_, label_, description_);
+    		}
+    		else 
+    			ret_ = (RefObject)this.createIBIAggregate();
+    	}
+    	else
+    		ret_ = (RefObject)this.createIBIAggregate();
+        return ret_;
+    }
+    //
+    // Initializer
+    //
+    private void ___init() {
+        // The type name is the package path followed by the type's own name, and it must match the
+        // instance class.
+        ___generatorVersion = "2.4.0";
+        ___qualifiedNameOfType = new String[] {
+	    "query","input","IBIAggregate"
+        };
+        ___mofIdMetaObject = "3C606C91-0126-4B09-1945-CF368D75";
+        ___qualifiedNameImmediatePackage = new String[] {
+            "query","input"
+        };
+
+}
+
+	/**
+	 * Built lazily by initFeatureConstants and shared by every proxy of this class.
+	 */
+	static private transient Map ___mapFeatureId = null;
+	/**
+	 * Each ID must equal the value mapped in initFeatureConstants and the case labels in
+	 * refSetValue and refGetValue.
+	 */
+	public static final int ___FeatureID____description = 0;
+	public static final int ___FeatureID____qualifiedNameOfType = 1;
+	public static final int ___FeatureID____deployUnit = 2;
+	
+	public void initFeatureConstants() {
+		if (___mapFeatureId == null) {
+			___mapFeatureId = new HashMap();
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
+	}
+
+    /**
+     * Only "___qualifiedNameOfType" is writable. "___description" and "___deployUnit" are known
+     * names but reach the default branch and throw InvalidCallException, as unknown names do. A
+     * null name throws InvalidNameException.
+     */
+    public void refSetValue( String featureName, Object value ) {
+		if( featureName ==  null ) {
+		    throw new javax.jmi.reflect.InvalidNameException(  featureName);
+		}
+
+		initFeatureConstants();
+		Integer featureId = ( Integer )___mapFeatureId.get( featureName );
+		if( featureId == null )
+	    		throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()");
+
+		switch( featureId.intValue() ) {
+			case ___FeatureID____qualifiedNameOfType:
+				// The value must be a String in encoded form and is decoded into name segments.
+				this.set___QualifiedNameOfType( com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
+				break;
+		default:
+	    		throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()");
+		}
+    }
+    
+    /**
+     * Only "___qualifiedNameOfType" is readable, and it is returned re-encoded as one String.
+     */
+    public Object refGetValue( String featureName ) {
+        if( featureName ==  null )
+	    throw new javax.jmi.reflect.InvalidNameException(  featureName);
+        initFeatureConstants();
+        Integer featureId = ( Integer )___mapFeatureId.get( featureName );
+        if( featureId == null )
+	    	throw new javax.jmi.reflect.InvalidCallException( featureName, null,"refGetValue()");
+        
+        Object oReturn = null;
+        switch( featureId.intValue() ) {
+            case ___FeatureID____qualifiedNameOfType:
+                oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
+                break;
+            default:
+	    		throw new javax.jmi.reflect.InvalidCallException( featureName, null,"refSetValue()");
+        }
+        return oReturn;
+    }
+
+    /**
+     * Returns null for every operation name and argument list.
+     */
+    public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
+        Object ret_ = null;
+        return ret_;
+    }
+    
+    public RefEnum refGetEnum(String enumName, String name) {
+        RefEnum refEnum = null;
+        return refEnum;
+    }
+    
+    public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
+        RefStruct refStruct = null;
+        return refStruct;
+    }
+
+    /**
+     * Keeps at most the first three elements in order, so five arguments become three. Shorter
+     * lists pass unchanged, and null stays null.
+     */
+    protected List correctConstructorArgs(List args) {
+        if (args == null)
+            return null;
+        List list = new ArrayList();
+        Iterator iterator = args.iterator();
+        if (iterator.hasNext()) { 
+            list.add(iterator.next());
+        }
+        if (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+        if (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+        return list;
+    }
+}

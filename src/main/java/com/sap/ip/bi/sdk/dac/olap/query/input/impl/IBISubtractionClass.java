@@ -1,0 +1,226 @@
+package com.sap.ip.bi.sdk.dac.olap.query.input.impl;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.InvalidNameException;
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefException;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+import javax.jmi.reflect.impl.RefClass;
+
+/**
+ * Class proxy for IBISubtraction. It creates instances, and its reflective accessors reach only
+ * the type's own metaobject features.
+ */
+public class IBISubtractionClass extends RefClass implements Serializable, com.sap.ip.bi.sdk.dac.olap.query.input.IBISubtractionClass {
+    static final long serialVersionUID = -613520428;
+
+    public IBISubtractionClass() {
+        ___init();
+    }
+
+    // ------------- Factory methods for instances of any creatable class
+
+    public com.sap.ip.bi.sdk.dac.olap.query.input.IBISubtraction createIBISubtraction() {
+        ___checkSingleton();
+        RefObject ro = new IBISubtraction();
+        ((javax.jmi.reflect.impl.RefObject) ro).set___ImmediatePackage(this.get___ImmediatePackage());
+        return (com.sap.ip.bi.sdk.dac.olap.query.input.IBISubtraction) ro;
+    }
+
+    /**
+     * overloaded factory method with initializer for attributes
+     */
+    public com.sap.ip.bi.sdk.dac.olap.query.input.IBISubtraction createIBISubtraction(java.lang.String id,
+                                                                                      java.lang.String label,
+                                                                                      java.lang.String description) {
+        ___checkSingleton();
+        RefObject ro = new IBISubtraction(id, label, description);
+        ((javax.jmi.reflect.impl.RefObject) ro).set___ImmediatePackage(this.get___ImmediatePackage());
+        return (com.sap.ip.bi.sdk.dac.olap.query.input.IBISubtraction) ro;
+    }
+
+    protected boolean isSingleton() {
+        return false;
+    }
+
+    protected boolean isAbstract() {
+        return false;
+    }
+
+    /**
+     * Reflective creation. A null or empty list uses the no-argument constructor. Otherwise the
+     * list needs exactly three entries (id, label, description), each null or a String. For
+     * example, four entries throw TypeMismatchException.
+     */
+    protected RefObject ___createInstance(List args) {
+        ___checkSingleton();
+        if (args != null && args.size() >= 1) {
+            // use factory method for different constructors
+            // use given args first
+            if (args.size() > 0 && args.size() != 3) {
+                throw new TypeMismatchException(null, null, null);
+            }
+            // Every entry is checked before any cast, so a bad type gives TypeMismatchException,
+            // not a ClassCastException partway through.
+            java.util.Iterator iter = args.iterator();
+            Object arg = null;
+            arg = iter.next(); // id
+            if (arg != null && !(arg instanceof String)) {
+                throw new TypeMismatchException(String.class, null, null);
+            }
+            arg = iter.next(); // label
+            if (arg != null && !(arg instanceof String)) {
+                throw new TypeMismatchException(String.class, null, null);
+            }
+            arg = iter.next(); // description
+            if (arg != null && !(arg instanceof String)) {
+                throw new TypeMismatchException(String.class, null, null);
+            }
+
+            // A new iterator is needed because the type checks used up the first one.
+            iter = args.iterator();
+            java.lang.String id_ = (java.lang.String) iter.next();
+            java.lang.String label_ = (java.lang.String) iter.next();
+            java.lang.String description_ = (java.lang.String) iter.next();
+            return createIBISubtraction(id_, label_, description_);
+        }
+        else {
+            return createIBISubtraction();
+
+        }
+    }
+
+    private void ___init() {
+        ___generatorVersion = "2.4.0";
+        ___qualifiedNameOfType = new String[] {
+            "query", "input", "IBISubtraction"
+                                              };
+        ___mofIdMetaObject = "D530A40D-F191-42BA-3690-B51FE24E";
+        ___qualifiedNameImmediatePackage = new String[] {
+            "query", "input"
+                                                        };
+
+    }
+
+    private static transient Map ___mapFeatureId = null;
+    /**
+     * Each ID must match its map key and its switch case. "___description" and "___deployUnit"
+     * have no case and end in InvalidCallException.
+     */
+    public static final int ___FeatureID____description = 0; // RefBaseObject (metaobject)
+    public static final int ___FeatureID____qualifiedNameOfType = 1; // RefBaseObject (metaobject)
+    public static final int ___FeatureID____deployUnit = 2; // RefBaseObject (metaobject)
+
+    public void initFeatureConstants() {
+        if (___mapFeatureId == null) {
+            // hash the feature IDs by feature names
+            ___mapFeatureId = new HashMap();
+            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+
+        }
+    }
+
+    /**
+     * Only "___qualifiedNameOfType" is settable, from a String that decodeMmrQualifiedName
+     * accepts. A null name throws InvalidNameException and an unknown name throws
+     * InvalidCallException.
+     */
+    public void refSetValue(String featureName, Object value) {
+        if (featureName == null) {
+            throw new InvalidNameException(featureName);
+        }
+
+        // Must run before the lookup, because the map is null until first filled.
+        this.initFeatureConstants();
+        // use feature-ID to efficently access the correct feature by using a switch.
+        java.lang.Integer featureId = (java.lang.Integer) ___mapFeatureId.get(featureName);
+        if (featureId == null) {
+            throw new InvalidCallException(featureName, null, "refSetValue()");
+        }
+        switch (featureId) {
+
+            case ___FeatureID____qualifiedNameOfType:
+                this.set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String) value));
+                break;
+
+            default:
+                throw new InvalidCallException(featureName, null, "refSetValue()");
+
+        }
+    }
+
+    /**
+     * Returns the qualified type name in encodeMmrQualifiedName's String form. Other names fail as
+     * in refSetValue.
+     */
+    public java.lang.Object refGetValue(String featureName) {
+        if (featureName == null) {
+            throw new InvalidNameException(featureName);
+        }
+
+        this.initFeatureConstants();
+        java.lang.Integer featureId = (java.lang.Integer) ___mapFeatureId.get(featureName);
+        if (featureId == null) {
+            throw new InvalidCallException(featureName, null, "refGetValue()");
+        }
+
+        java.lang.Object oReturn = null;
+
+        switch (featureId) {
+            case ___FeatureID____qualifiedNameOfType:
+                oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
+                break;
+            default:
+                throw new InvalidCallException(featureName, null, "refSetValue()");
+        }
+
+        return oReturn;
+    }
+
+    /**
+     * Always returns null for any operation.
+     */
+    public java.lang.Object refInvokeOperation(String requestedOperation, List args) throws RefException {
+        java.lang.Object oReturn = null;
+
+        return oReturn;
+    }
+
+    public RefEnum refGetEnum(String enumName, String name) {
+        RefEnum re = null;
+        return re;
+    }
+
+    public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
+        RefStruct rs = null;
+        return rs;
+    }
+
+    /**
+     * rebuilding the argument list for constructing of instances
+     */
+    protected java.util.List correctConstructorArgs(List args) {
+        if (args == null) {
+            return null;
+        }
+        java.util.List list = new java.util.ArrayList();
+        java.util.Iterator i = args.iterator();
+        if (i.hasNext())
+            list.add(i.next());// id
+        if (i.hasNext())
+            list.add(i.next()); // label
+        if (i.hasNext())
+            list.add(i.next()); // description
+        return list;
+    }
+
+};

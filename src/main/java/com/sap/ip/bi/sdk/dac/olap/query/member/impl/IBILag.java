@@ -1,0 +1,473 @@
+package com.sap.ip.bi.sdk.dac.olap.query.member.impl;
+
+import com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference;
+import com.sap.ip.mmr.foundation.Utilities;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.InvalidNameException;
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefException;
+import javax.jmi.reflect.impl.RefAssociation;
+import javax.jmi.reflect.impl.RefBaseObject;
+import javax.jmi.reflect.impl.RefObject;
+
+import org.omg.cwm.analysis.olap.Dimension;
+import org.omg.cwm.objectmodel.core.Classifier;
+import org.omg.cwm.objectmodel.core.Namespace;
+import org.omg.cwm.objectmodel.core.VisibilityKind;
+import org.omg.cwm.objectmodel.core.VisibilityKindEnum;
+
+public class IBILag
+  extends RefObject
+  implements Serializable, com.sap.ip.bi.sdk.dac.olap.query.member.IBILag
+{
+  /**
+   * Fixed serialization id; changing it makes previously serialized IBILag instances fail to
+   * deserialize.
+   */
+  static final long serialVersionUID = -2141835998L;
+  
+  /**
+   * ___init fills in the type metadata that the reflective base class reads.
+   */
+  public IBILag() { ___init(); }
+
+  protected String __id = null;
+  
+
+
+  public String getId() { return __id; }
+  public void setId(String newValue) { __id = newValue; }
+  
+  protected String __label = null;
+  
+
+  public String getLabel() { return __label; }
+  public void setLabel(String newValue) { __label = newValue; }
+  
+  protected String __description = null;
+  
+
+  public String getDescription() { return __description; }
+  public void setDescription(String newValue) { __description = newValue; }
+  
+  protected String __name = null;
+  protected VisibilityKind __visibility;
+  
+
+  public String getName() { return __name; }
+  public void setName(String newValue) { __name = newValue; }
+  protected String get___NameMetamodelSpecific() { return __name; }
+  
+  public VisibilityKind getVisibility()
+  {
+	return __visibility;
+  }
+  
+  public void setVisibility(VisibilityKind newValue)
+  {
+	__visibility = newValue;
+  }
+  
+
+  /**
+   * String form of the visibility enum for reflective access; an unset visibility yields null
+   * rather than a string.
+   */
+  public String get__visibility() { if (__visibility == null) return null; return __visibility.toString(); }
+  public void set__visibility(String value) { __visibility = VisibilityKindEnum.forName(value);
+  }
+  
+
+  
+  /**
+   * Read from the association on every call, not cached, so the result reflects links added since
+   * the last call.
+   */
+  public Collection getClientDependency()
+  {
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
+    return list;
+  }
+  
+  public Collection getConstraint() {
+	    List list = ((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
+	    return list; }
+  
+  public Collection getImporter()
+  {
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
+    return list;
+  }
+  
+  /**
+   * The association may hold several links, but only the first is returned; an empty or null
+   * result gives null.
+   */
+  public Namespace getNamespace()
+  {
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).queryFirstEnd(this);
+    Object o = null;
+    if ((list != null) && (list.size() > 0)) o = list.iterator().next();
+    return (Namespace)o;
+  }
+  
+
+
+  /**
+   * Adds a link through the association and leaves the field state alone; getNamespace then reads
+   * back only the first linked element.
+   */
+  public void setNamespace(Namespace newValue) { ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue); }
+  
+  public Classifier getClassifier() {
+	    List list = ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).queryFirstEnd(this);
+	    Object o = null;
+	    if ((list != null) && (list.size() > 0)) o = list.iterator().next();
+	    return (Classifier)o; }
+  
+  public void setClassifier(Classifier newValue) {
+	  ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink(this, newValue); }
+  
+  /**
+   * Queries the second end of ObjectSlot, unlike the other associations here, which query the
+   * first end.
+   */
+  public Collection getSlot()
+  {
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
+    return list;
+  }
+  
+  public Dimension getDimension()
+  {
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberReferenceDimension")).queryFirstEnd(this);
+    Object o = null;
+    if ((list != null) && (list.size() > 0)) o = list.iterator().next();
+    return (Dimension)o;
+  }
+  
+
+  public com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember getMember() { List list = ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).queryFirstEnd(this);
+    Object o = null;
+    if ((list != null) && (list.size() > 0)) o = list.iterator().next();
+    return (com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember)o;
+  } 
+  
+
+  public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) { ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refAddLink(this, newValue); } 
+  
+  public IBIInputReference getOffset() { List list = ((RefAssociation)refOutermostPackage().refAssociation("IBILagReferenceInputReference")).queryFirstEnd(this);
+    Object o = null;
+    if ((list != null) && (list.size() > 0)) o = list.iterator().next();
+    return (IBIInputReference)o;
+  } 
+  
+
+  public void setOffset(IBIInputReference newValue) { ((RefAssociation)refOutermostPackage().refAssociation("IBILagReferenceInputReference")).refAddLink(this, newValue); }
+  
+  /**
+   * The visibility object, when it is a RefBaseObject, gets this instance as its immediate
+   * composite, so ownership is set the same way as through refSetValue.
+   */
+  public IBILag(String id, String label, String description, String name, VisibilityKind visibility) {
+    ___init();
+    
+    __id = id;
+    __label = label;
+    __description = description;
+    __name = name;
+    __visibility = visibility;
+    if ((visibility instanceof RefBaseObject)) {
+      ((RefBaseObject)visibility).set___ImmediateComposite(this);
+    }
+  }
+  
+  /**
+   * The qualified name and meta object id must match the ones set in IBILagClass.___init, since
+   * both describe the same type.
+   */
+  private void ___init()
+  {
+    ___generatorVersion = "2.4.0";
+    ___qualifiedNameOfType = new String[] { "query", "member", "IBILag" };
+    ___mofIdMetaObject = "E21245EC-CFC2-4EB7-0EDE-8D11262A";
+    
+    ___qualifiedNameImmediatePackage = new String[] { "query", "member" };
+  }
+  
+
+  /**
+   * Static, so one name-to-id map is shared by all instances and built on first reflective access.
+   */
+  private static transient Map ___mapFeatureId = null;
+  
+  /**
+   * These ids must agree with the integers put into ___mapFeatureId and with the case labels in
+   * refSetValue and refGetValue.
+   */
+  public static final int ___FeatureID_id = 0;
+  public static final int ___FeatureID_label = 1;
+  public static final int ___FeatureID_description = 2;
+  public static final int ___FeatureID_name = 3;
+  public static final int ___FeatureID_visibility = 4;
+  public static final int ___FeatureID_clientDependency = 5;
+  public static final int ___FeatureID_constraint = 6;
+  public static final int ___FeatureID_importer = 7;
+  public static final int ___FeatureID_namespace = 8;
+  public static final int ___FeatureID_classifier = 9;
+  public static final int ___FeatureID_slot = 10;
+  public static final int ___FeatureID_dimension = 11;
+  public static final int ___FeatureID_member = 12;
+  public static final int ___FeatureID_offset = 13;
+  public static final int ___FeatureID____description = 14;
+  public static final int ___FeatureID____qualifiedNameOfType = 15;
+  public static final int ___FeatureID____deployUnit = 16;
+  
+
+
+
+  public void initFeatureConstants()
+  {
+    if (___mapFeatureId == null) {
+      ___mapFeatureId = new HashMap();
+      
+      ___mapFeatureId.put("id", new Integer(0));
+      ___mapFeatureId.put("label", new Integer(1));
+      ___mapFeatureId.put("description", new Integer(2));
+      ___mapFeatureId.put("name", new Integer(3));
+      ___mapFeatureId.put("visibility", new Integer(4));
+      ___mapFeatureId.put("clientDependency", new Integer(5));
+      ___mapFeatureId.put("constraint", new Integer(6));
+      ___mapFeatureId.put("importer", new Integer(7));
+      ___mapFeatureId.put("namespace", new Integer(8));
+      ___mapFeatureId.put("classifier", new Integer(9));
+      ___mapFeatureId.put("slot", new Integer(10));
+      ___mapFeatureId.put("dimension", new Integer(11));
+      ___mapFeatureId.put("member", new Integer(12));
+      ___mapFeatureId.put("offset", new Integer(13));
+      ___mapFeatureId.put("___description", new Integer(14));
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(15));
+      ___mapFeatureId.put("___deployUnit", new Integer(16));
+    }
+  }
+  
+
+
+  /**
+   * A null name throws InvalidNameException and an unknown name throws InvalidCallException. Known
+   * but non-settable features (dimension, ___description, ___deployUnit) reach the default branch
+   * and also throw.
+   */
+  public void refSetValue(String featureName, Object value)
+  {
+    if (featureName == null) {
+      throw new InvalidNameException(featureName);
+    }
+    
+    initFeatureConstants();
+    
+
+    Integer featureId = (Integer)___mapFeatureId.get(featureName);
+    
+    if (featureId == null) {
+      throw new InvalidCallException(featureName, null, "refSetValue()");
+    }
+    int _case = featureId.intValue();
+    
+    switch (_case) {
+    case 0: 
+      getId();
+      __id = ((String)value);
+      
+      break;
+    case 1: 
+      getLabel();
+      __label = ((String)value);
+      
+      break;
+    case 2: 
+      getDescription();
+      __description = ((String)value);
+      
+      break;
+    case 3: 
+      getName();
+      __name = ((String)value);
+      
+      break;
+    case 4: 
+      getVisibility();
+      // A value that is not a VisibilityKind fails here with ClassCastException before any
+      // ownership change.
+      __visibility = ((VisibilityKind)value);
+      if ((value instanceof RefBaseObject)) {
+        ((RefBaseObject)value).set___ImmediateComposite(this);
+      }
+      break;
+    case 5: 
+      // The value must be a Collection; its elements are passed to addAll on the freshly queried
+      // collection rather than assigned to a field.
+      getClientDependency().addAll((Collection)value);
+      
+      break;
+    case 6: 
+      getConstraint().addAll((Collection)value);
+      
+      break;
+    case 7: 
+      getImporter().addAll((Collection)value);
+      
+      break;
+    case 8: 
+      setNamespace((Namespace)value);
+      break;
+    case 9: 
+      setClassifier((Classifier)value);
+      break;
+    case 10: 
+      getSlot().addAll((Collection)value);
+      
+      break;
+    case 12: 
+      setMember((com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember)value);
+      break;
+    case 13: 
+      setOffset((IBIInputReference)value);
+      break;
+    case 15: 
+      // The value arrives as one encoded string and is decoded into the qualified-name array;
+      // refGetValue applies the matching encode.
+      set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
+      break;
+    default: 
+      throw new InvalidCallException(featureName, null, "refSetValue()");
+    }
+  }
+  
+
+
+
+  /**
+   * Unlike refSetValue, dimension is readable here; ___description and ___deployUnit still throw.
+   */
+  public Object refGetValue(String featureName)
+  {
+    if (featureName == null) {
+      throw new InvalidNameException(featureName);
+    }
+    
+    initFeatureConstants();
+    
+
+
+    Integer featureId = (Integer)___mapFeatureId.get(featureName);
+    
+
+    if (featureId == null) {
+      throw new InvalidCallException(featureName, null, "refGetValue()");
+    }
+    Object oReturn = null;
+    int _case = featureId.intValue();
+    
+    switch (_case) {
+    case 0: 
+      oReturn = getId();
+      break;
+    case 1: 
+      oReturn = getLabel();
+      break;
+    case 2: 
+      oReturn = getDescription();
+      break;
+    case 3: 
+      oReturn = getName();
+      break;
+    case 4: 
+      oReturn = getVisibility();
+      break;
+    case 5: 
+      oReturn = getClientDependency();
+      break;
+    case 6: 
+      oReturn = getConstraint();
+      break;
+    case 7: 
+      oReturn = getImporter();
+      break;
+    case 8: 
+      oReturn = getNamespace();
+      break;
+    case 9: 
+      oReturn = getClassifier();
+      break;
+    case 10: 
+      oReturn = getSlot();
+      break;
+    case 11: 
+      oReturn = getDimension();
+      break;
+    case 12: 
+      oReturn = getMember();
+      break;
+    case 13: 
+      oReturn = getOffset();
+      break;
+    case 15: 
+      oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
+      break;
+    default: 
+      throw new InvalidCallException(featureName, null, "refSetValue()");
+    }
+    return oReturn;
+  }
+  
+  /**
+   * No operations are defined for this type, so every request returns null.
+   */
+  public Object refInvokeOperation(String requestedOperation, List args) throws RefException
+  {
+    return null;
+  }
+  
+  /**
+   * Slots are copied into a separate list before any deletion, so deleting them does not change
+   * the collection being iterated. Owned slots go first, then this instance is removed from its
+   * class proxy.
+   */
+  public void refDelete()
+  {
+    List list = new ArrayList();
+    Iterator i = null;
+    javax.jmi.reflect.RefObject ro = null;
+    Collection c = null;
+    
+    c = (Collection)refGetValue("slot");
+    i = c.iterator();
+    while (i.hasNext()) {
+      // Null entries from the slot query are skipped.
+      ro = (javax.jmi.reflect.RefObject)i.next();
+      if (ro != null)
+        list.add(ro);
+    }
+    list.add(this);
+    
+
+    i = list.iterator();
+    while (i.hasNext()) {
+      ro = (javax.jmi.reflect.RefObject)i.next();
+      if ((ro != null) && (!ro.equals(this)))
+        ro.refDelete();
+    }
+    RefClass rcl = refClass();
+    ((javax.jmi.reflect.impl.RefClass)rcl).deleteInstance(this);
+  }
+}

@@ -1,0 +1,421 @@
+package com.sap.ip.bi.sdk.dac.olap.query.member.impl;
+
+import com.sap.ip.mmr.foundation.Utilities;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.InvalidNameException;
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefException;
+import javax.jmi.reflect.impl.RefAssociation;
+import javax.jmi.reflect.impl.RefBaseObject;
+import javax.jmi.reflect.impl.RefObject;
+
+import org.omg.cwm.analysis.olap.Dimension;
+import org.omg.cwm.objectmodel.core.Classifier;
+import org.omg.cwm.objectmodel.core.Namespace;
+import org.omg.cwm.objectmodel.core.VisibilityKindEnum;
+
+/**
+ * Reflective metadata object for a query member. Plain attributes live in fields. Link features
+ * such as namespace, classifier, slot and dimension are looked up again on every call from named
+ * associations of the outermost package, so this object caches no links.
+ */
+public class IBIMember
+  extends RefObject
+  implements Serializable, com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember
+{
+  static final long serialVersionUID = -1369467638L;
+
+  public IBIMember() {
+    ___init();
+  }
+
+  protected String __id = null;
+
+  public String getId() {
+    return __id;
+  }
+
+  public void setId(String newValue) {
+    this.__id = newValue;
+  }
+
+  protected String __label = null;
+
+  public String getLabel() {
+    return __label;
+  }
+
+  public void setLabel(String newValue) {
+    this.__label = newValue;
+  }
+
+  protected String __description = null;
+
+  public String getDescription() {
+    return __description;
+  }
+
+  public void setDescription(String newValue) {
+    this.__description = newValue;
+  }
+
+  protected String __name = null;
+  protected org.omg.cwm.objectmodel.core.VisibilityKind __visibility;
+
+  public String getName() {
+    return __name;
+  }
+
+  public void setName(String newValue) {
+    this.__name = newValue;
+  }
+
+  protected String get___NameMetamodelSpecific() {
+    return __name;
+  }
+
+  public org.omg.cwm.objectmodel.core.VisibilityKind getVisibility() {
+    return __visibility;
+  }
+
+  public void setVisibility(org.omg.cwm.objectmodel.core.VisibilityKind newValue) {
+    this.__visibility = newValue;
+  }
+
+  /**
+   * Gives null when no visibility is set, never the text "null".
+   */
+  public String get__visibility() {
+    if ( __visibility == null ) {
+      return null;
+    }
+    else {
+      return ( __visibility ).toString();
+    }
+  }
+
+  /**
+   * The result of VisibilityKindEnum.forName is stored unchanged, including for a name it does not
+   * know.
+   */
+  public void set__visibility( String value) {
+    this.__visibility = ( VisibilityKindEnum.forName( value ) );
+  }
+
+  public Collection getClientDependency() {
+    List list = ( ( RefAssociation ) refOutermostPackage().refAssociation( "DependencyClient" ) ).queryFirstEnd( this );
+    return list;
+  }
+
+  public Collection getConstraint() {
+    List list = ( ( RefAssociation ) refOutermostPackage().refAssociation( "ElementConstraint" ) ).queryFirstEnd( this );
+    return list;
+  }
+
+  public Collection getImporter() {
+    List list = ( ( RefAssociation ) refOutermostPackage().refAssociation( "ImportedElements" ) ).queryFirstEnd( this );
+    return list;
+  }
+
+  /**
+   * Returns only the first linked namespace. An empty or null query result gives null.
+   */
+  public Namespace getNamespace() {
+    List list = ( ( RefAssociation ) refOutermostPackage().refAssociation( "ElementOwnership" ) ).queryFirstEnd( this );
+    Object o = null;
+    if ( list != null ) {
+      if ( list.size() > 0 ) {
+        o = list.iterator().next();
+      }
+    }
+    return ( Namespace ) o;
+  }
+
+  /**
+   * Adds a link and leaves any earlier ElementOwnership link in place. After two calls,
+   * getNamespace returns whichever link the query lists first.
+   */
+  public void setNamespace( Namespace newValue) {
+    ( ( RefAssociation ) refOutermostPackage().refAssociation( "ElementOwnership" ) ).refAddLink( this, newValue );
+  }
+
+  public Classifier getClassifier() {
+    List list = ( ( RefAssociation ) refOutermostPackage().refAssociation( "InstanceClassifier" ) ).queryFirstEnd( this );
+    Object o = null;
+    if ( list != null ) {
+      if ( list.size() > 0 ) {
+        o = list.iterator().next();
+      }
+    }
+    return ( Classifier ) o;
+  }
+
+  public void setClassifier( Classifier newValue) {
+    ( ( RefAssociation ) refOutermostPackage().refAssociation( "InstanceClassifier" ) ).refAddLink( this, newValue );
+  }
+
+  public Collection getSlot() {
+    // Slot is the one association read from the second end. The others here use the first end.
+    List list = ( ( RefAssociation ) refOutermostPackage().refAssociation( "ObjectSlot" ) ).querySecondEnd( this );
+    return list;
+  }
+
+  /**
+   * Read-only. refSetValue has no case for "dimension".
+   */
+  public Dimension getDimension() {
+    List list = ( ( RefAssociation ) refOutermostPackage().refAssociation( "IBIMemberReferenceDimension" ) ).queryFirstEnd( this );
+    Object o = null;
+    if ( list != null ) {
+      if ( list.size() > 0 ) {
+        o = list.iterator().next();
+      }
+    }
+    return ( Dimension ) o;
+  }
+
+  /**
+   * A visibility that is itself a reflective object gets this member as its immediate composite.
+   */
+  public IBIMember(String id, String label, String description, String name, org.omg.cwm.objectmodel.core.VisibilityKind visibility) {
+    ___init();
+    this.__id = ( id );
+    this.__label = ( label );
+    this.__description = ( description );
+    this.__name = ( name );
+    this.__visibility = ( visibility );
+    if ( ( visibility ) instanceof RefBaseObject) {
+      ( ( RefBaseObject ) ( visibility ) ).set___ImmediateComposite( this );
+    }
+  }
+
+  /**
+   * Type identity for the reflective base class. IBIMemberClass sets the same values.
+   */
+  private void ___init() {
+     ___generatorVersion = "2.4.0";
+    ___qualifiedNameOfType = new String[]{ "query", "member", "IBIMember" };
+    ___mofIdMetaObject = "F8062C74-F254-40CF-37AB-E4492BED";
+    ___qualifiedNameImmediatePackage = new String[]{ "query", "member" };
+  }
+  /**
+   * Shared by all instances and built on first reflective access. Each integer must equal its
+   * ___FeatureID_ constant and its switch case in refSetValue and refGetValue.
+   */
+  private static transient Map ___mapFeatureId = null;
+  public static final int ___FeatureID_id = 0;
+  public static final int ___FeatureID_label = 1;
+  public static final int ___FeatureID_description = 2;
+  public static final int ___FeatureID_name = 3;
+  public static final int ___FeatureID_visibility = 4;
+  public static final int ___FeatureID_clientDependency = 5;
+  public static final int ___FeatureID_constraint = 6;
+  public static final int ___FeatureID_importer = 7;
+  public static final int ___FeatureID_namespace = 8;
+  public static final int ___FeatureID_classifier = 9;
+  public static final int ___FeatureID_slot = 10;
+  public static final int ___FeatureID_dimension = 11;
+  public static final int ___FeatureID____description = 12;
+  public static final int ___FeatureID____qualifiedNameOfType = 13;
+  public static final int ___FeatureID____deployUnit = 14;
+  public void initFeatureConstants() {
+    if (___mapFeatureId == null) {
+      ___mapFeatureId = new HashMap();
+      ___mapFeatureId.put("id", new Integer( 0 ) );
+      ___mapFeatureId.put("label", new Integer( 1 ) );
+      ___mapFeatureId.put("description", new Integer( 2 ) );
+      ___mapFeatureId.put("name", new Integer( 3 ) );
+      ___mapFeatureId.put("visibility", new Integer( 4 ) );
+      ___mapFeatureId.put("clientDependency", new Integer( 5 ) );
+      ___mapFeatureId.put("constraint", new Integer( 6 ) );
+      ___mapFeatureId.put("importer", new Integer( 7 ) );
+      ___mapFeatureId.put("namespace", new Integer( 8 ) );
+      ___mapFeatureId.put("classifier", new Integer( 9 ) );
+      ___mapFeatureId.put("slot", new Integer( 10 ) );
+      ___mapFeatureId.put("dimension", new Integer( 11 ) );
+      ___mapFeatureId.put("___description", new Integer( 12 ) );
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer( 13 ) );
+      ___mapFeatureId.put("___deployUnit", new Integer( 14 ) );
+    }
+  }
+
+  /**
+   * Sets a feature by its name. A null name throws InvalidNameException. An unknown name, or a
+   * known one with no case here ("dimension", "___description", "___deployUnit"), throws
+   * InvalidCallException. The value is cast to the feature's type, so a wrong type gives
+   * ClassCastException.
+   */
+  public void refSetValue(String featureName, Object value) {
+    if ( featureName == null ) {
+      throw new InvalidNameException(( featureName ));
+    }
+    initFeatureConstants();
+    Integer i = ( Integer ) ___mapFeatureId.get( featureName );
+    if ( i == null ) {
+      throw new InvalidCallException(featureName, null, "refSetValue()");
+    }
+    switch (i.intValue()) {
+      case 0 : 
+          getId();
+          this.__id = ( ( String ) value );
+        break;
+      case 1 : 
+          getLabel();
+          this.__label = ( ( String ) value );
+        break;
+      case 2 : 
+          getDescription();
+          this.__description = ( ( String ) value );
+        break;
+      case 3 : 
+          getName();
+          this.__name = ( ( String ) value );
+        break;
+      case 4 : 
+          getVisibility();
+          this.__visibility = ( ( org.omg.cwm.objectmodel.core.VisibilityKind ) value );
+          // Gives a reflective visibility this member as its owner, the same as the constructor
+          // does.
+          if ( ( value ) instanceof RefBaseObject) {
+            ( ( RefBaseObject ) ( value ) ).set___ImmediateComposite( this );
+          }
+        break;
+      case 5 : 
+          ( ( Collection ) getClientDependency() ).addAll( ( Collection ) value );
+        break;
+      case 6 : 
+          ( ( Collection ) getConstraint() ).addAll( ( Collection ) value );
+        break;
+      case 7 : 
+          ( ( Collection ) getImporter() ).addAll( ( Collection ) value );
+        break;
+      case 8 : 
+            this.setNamespace( ( Namespace ) value );
+        break;
+      case 9 : 
+            this.setClassifier( ( Classifier ) value );
+        break;
+      case 10 : 
+          ( ( Collection ) getSlot() ).addAll( ( Collection ) value );
+        break;
+        case 13 : 
+           // The qualified name arrives as one encoded string and is stored in decoded parts.
+           // refGetValue encodes it back.
+           set___QualifiedNameOfType( Utilities.getUtilities().decodeMmrQualifiedName( ( String ) value ) );
+        break;
+      default :
+          throw new InvalidCallException( featureName, null, "refSetValue()" );
+    }
+  }
+
+  /**
+   * Uses the same lookup and errors as refSetValue. Here "dimension" is readable, while
+   * "___description" and "___deployUnit" still throw.
+   */
+  public Object refGetValue(String featureName) {
+    if ( featureName == null ) {
+      throw new InvalidNameException(( featureName ));
+    }
+    initFeatureConstants();
+    Integer i = ( Integer ) ___mapFeatureId.get( featureName );
+    if ( i == null ) {
+      throw new InvalidCallException(featureName, null, "refGetValue()");
+    }
+    Object oReturn = null;
+    switch (i.intValue()) {
+      case 0 : 
+            oReturn = getId();
+        break;
+      case 1 : 
+            oReturn = getLabel();
+        break;
+      case 2 : 
+            oReturn = getDescription();
+        break;
+      case 3 : 
+            oReturn = getName();
+        break;
+      case 4 : 
+            oReturn = getVisibility();
+        break;
+      case 5 : 
+            oReturn = ( ( Collection ) getClientDependency() );
+        break;
+      case 6 : 
+            oReturn = ( ( Collection ) getConstraint() );
+        break;
+      case 7 : 
+            oReturn = ( ( Collection ) getImporter() );
+        break;
+      case 8 : 
+            oReturn = getNamespace();
+        break;
+      case 9 : 
+            oReturn = getClassifier();
+        break;
+      case 10 : 
+            oReturn = ( ( Collection ) getSlot() );
+        break;
+      case 11 : 
+            oReturn = getDimension();
+        break;
+      case 13 : 
+            oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
+        break;
+      default :
+          throw new InvalidCallException( featureName, null, "refSetValue()" );
+    }
+    return oReturn;
+  }
+
+  public Object refInvokeOperation(String requestedOperation, List args)throws RefException
+  {
+    // The member has no operations, so every request returns null.
+    return null;
+  }
+
+  /**
+   * Deletes the member's slots first, then removes this member from its class's instance set. The
+   * slots are copied into a separate list before any delete runs, so the deletes do not walk the
+   * queried collection itself.
+   */
+  public void refDelete() {
+    List list = new ArrayList();
+    Iterator i = null;
+    javax.jmi.reflect.RefObject ro = null;
+    Collection c = null;
+    c = ( Collection ) refGetValue( "slot" );
+    i = c.iterator();
+    while ( i.hasNext() ) {
+      ro = ( javax.jmi.reflect.RefObject ) i.next();
+      if ( ro != null ) {
+        list.add( ro );
+      }
+    }
+    list.add(this);
+    i = list.iterator();
+    while ( i.hasNext() ) {
+      ro = ( javax.jmi.reflect.RefObject ) i.next();
+      // This member is in the list but is skipped here, so only the slots get refDelete. The
+      // member itself is removed through deleteInstance below.
+      if ((ro != null) 
+          && ( !ro.equals(this) ) ){
+        ro.refDelete();
+      }
+    }
+    RefClass rcl = refClass();
+    ( ( javax.jmi.reflect.impl.RefClass ) rcl ).deleteInstance( this );
+  }
+
+
+
+}

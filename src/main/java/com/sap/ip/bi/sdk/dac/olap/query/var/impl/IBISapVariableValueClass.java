@@ -1,0 +1,241 @@
+package com.sap.ip.bi.sdk.dac.olap.query.var.impl;
+
+import com.sap.ip.mmr.foundation.Utilities;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.InvalidNameException;
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefException;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+import javax.jmi.reflect.impl.RefClass;
+
+/**
+ * Class proxy for the abstract type IBISapVariableValue. It carries reflective metadata only and
+ * creates no instances.
+ */
+public class
+    IBISapVariableValueClass
+extends
+    RefClass
+implements
+    Serializable
+    , com.sap.ip.bi.sdk.dac.olap.query.var.IBISapVariableValueClass
+{
+
+    /**
+     * Java serialization uses this value to identify the class, so changing it breaks reading
+     * earlier serialized forms.
+     */
+    static final long serialVersionUID = -460262091L;
+
+    public
+        IBISapVariableValueClass
+    () {
+
+        ___init();
+    }
+
+
+    protected boolean isSingleton() {
+        return false;
+    }
+
+    protected boolean isAbstract() {
+        // Abstract, so ___createInstance has nothing to build.
+        return true;
+    }
+
+    ///////////////////////////////////////////////////////////////
+    //
+    // The following methods are used by the JMI reflection API
+    //
+    ///////////////////////////////////////////////////////////////
+
+    protected RefObject
+        ___createInstance
+    (
+        List args
+    ) {
+
+        // Always null, whatever the arguments.
+        return null;
+    }
+
+    private void ___init() {
+
+        this.___generatorVersion = "2.4.0";
+
+        this.___qualifiedNameOfType = new String[]{"query", "var", "IBISapVariableValue"};
+
+        this.___mofIdMetaObject = "F98A3068-BB07-4181-0121-B5AECA4B";
+
+        this.___qualifiedNameImmediatePackage = new String[]{"query", "var"};
+
+    }
+
+    private static transient java.util.Map ___mapFeatureId = null;
+
+    public final static int ___FeatureID____description = 0;
+    public final static int ___FeatureID____qualifiedNameOfType = 1;
+    public final static int ___FeatureID____deployUnit = 2;
+
+    public void
+        initFeatureConstants
+    () {
+
+        if(___mapFeatureId == null) {
+            ___mapFeatureId = new java.util.HashMap();
+
+            ___mapFeatureId.put("___description", new java.lang.Integer(0));
+            ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(1));
+            ___mapFeatureId.put("___deployUnit", new java.lang.Integer(2));
+        }
+    }
+
+    public void
+        refSetValue
+    (
+        String featureName,
+        Object value
+    ) {
+
+        if( featureName == null)
+            throw new InvalidNameException(featureName);
+
+        initFeatureConstants();
+
+        // Only "___qualifiedNameOfType" passes both this lookup and the switch. Other names throw
+        // InvalidCallException.
+        java.lang.Integer featureId = (java.lang.Integer) ___mapFeatureId.get(featureName);
+        if( featureId == null)
+            throw new InvalidCallException(featureName, null, "refSetValue()");
+
+        switch(featureId.intValue())
+        {
+            case 1:
+                // The value must be an encoded String. It is decoded into the String[] qualified
+                // name.
+                set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
+                break;
+
+            default:
+                throw new InvalidCallException(featureName, null, "refSetValue()");
+        }
+    }
+
+    public Object
+        refGetValue
+    (
+        String featureName
+    ) {
+
+        if( featureName == null)
+            throw new InvalidNameException(featureName);
+
+        initFeatureConstants();
+
+        java.lang.Integer featureId = (java.lang.Integer) ___mapFeatureId.get(featureName);
+        if( featureId == null)
+            throw new InvalidCallException(featureName, null, "refGetValue()");
+
+        Object oReturn = null;
+
+        switch(featureId.intValue())
+        {
+            case 1:
+                oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
+                break;
+
+            default:
+                throw new InvalidCallException(featureName, null, "refSetValue()");
+        }
+
+        return oReturn;
+    }
+
+    public Object
+        refInvokeOperation
+    (
+        String requestedOperation,
+        List args
+    ) throws RefException {
+
+        // No operations are defined, so this returns null for any request.
+        Object oReturn = null;
+
+        return oReturn;
+    }
+
+    public RefEnum
+        refGetEnum
+    (
+        String enumName,
+        String name
+    ) {
+
+        RefEnum re = null;
+
+        return re;
+    }
+
+    public RefStruct
+        refCreateStruct
+    (
+        String structName,
+        List params
+    ) throws TypeMismatchException {
+
+        RefStruct rs = null;
+
+        return rs;
+    }
+
+
+    /**
+     * Copies at most two entries by position and drops the rest. A null list returns null. For
+     * example, three entries come back as the first two.
+     */
+    protected List
+        correctConstructorArgs
+    (
+        List args
+    ) {
+
+        if(args == null)
+            return null;
+
+        List list = new ArrayList();
+
+        Iterator i = args.iterator();
+
+        Object o;
+
+        if(i.hasNext()) {
+
+            o = i.next();
+
+            if(o == null) {
+                // A null first entry stays null.
+                list.add((String)null );
+            }
+            else {
+                list.add( o);
+            }
+        }
+
+        if(i.hasNext()) {
+
+            list.add(i.next());
+        }
+
+        return list;
+    }
+
+}
