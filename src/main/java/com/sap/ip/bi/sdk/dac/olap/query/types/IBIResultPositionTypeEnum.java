@@ -1,0 +1,61 @@
+package com.sap.ip.bi.sdk.dac.olap.query.types;
+
+/**
+ * Literals of the enumeration type IBIResultPositionType. Each literal exists once, so literals can be compared by
+ * reference or with equals.
+ */
+public final class IBIResultPositionTypeEnum implements IBIResultPositionType {
+
+	static final long serialVersionUID = 1L;
+
+	public static final IBIResultPositionTypeEnum TOP = new IBIResultPositionTypeEnum("top");
+	public static final IBIResultPositionTypeEnum BOTTOM = new IBIResultPositionTypeEnum("bottom");
+
+	private static final java.util.List typeName = java.util.Collections.unmodifiableList(
+		java.util.Arrays.asList(new String[] {"query", "types", "IBIResultPositionType"}));
+
+	private final String literalName;
+
+	private IBIResultPositionTypeEnum(String literalName) {
+		this.literalName = literalName;
+	}
+
+	public java.util.List refTypeName() {
+		return typeName;
+	}
+
+	public String toString() {
+		return literalName;
+	}
+
+	public int hashCode() {
+		return literalName.hashCode();
+	}
+
+	/**
+	 * A literal equals itself and any other RefEnum of the same type name and literal name.
+	 */
+	public boolean equals(Object o) {
+		if (o instanceof IBIResultPositionTypeEnum) return o == this;
+		if (o instanceof javax.jmi.reflect.RefEnum)
+			return ((javax.jmi.reflect.RefEnum) o).refTypeName().equals(typeName) && o.toString().equals(literalName);
+		return false;
+	}
+
+	/**
+	 * Returns the literal of the given name; an unknown name throws IllegalArgumentException.
+	 */
+	public static IBIResultPositionType forName(String name) {
+		if (name.equals(TOP.literalName)) return TOP;
+		if (name.equals(BOTTOM.literalName)) return BOTTOM;
+		throw new IllegalArgumentException("Unknown literal name '" + name + "' for enumeration type 'IBIResultPositionType'");
+	}
+
+	protected Object readResolve() throws java.io.ObjectStreamException {
+		try {
+			return forName(literalName);
+		} catch (IllegalArgumentException e) {
+			throw new java.io.InvalidObjectException(e.getMessage());
+		}
+	}
+}
