@@ -136,7 +136,7 @@ public  class IBIAxisDimension extends RefObject implements Serializable, com.sa
 
         // Links are not held in fields. Each call asks the outermost package for the association
         // by name and returns its first element, or null when the result is null or empty.
-        List result = ((RefAssociation)(((RefAssociation)(this.refOutermostPackage().refAssociation("IBIAxisDimensionReferenceDimension")))).queryFirstEnd(this));     
+        List result = ((((RefAssociation)(this.refOutermostPackage().refAssociation("IBIAxisDimensionReferenceDimension")))).queryFirstEnd(this));     
 
         Object firstElement = null;
         if ((result != null) && (result.size() > 0)) {
@@ -155,7 +155,7 @@ public  class IBIAxisDimension extends RefObject implements Serializable, com.sa
 
         // The axis comes from the other end of IBIAxisOwnsAxisDimension (querySecondEnd), while
         // the other getters use queryFirstEnd. Only the first element is returned.
-        List result = ((RefAssociation)(((RefAssociation)(this.refOutermostPackage().refAssociation("IBIAxisOwnsAxisDimension")))).querySecondEnd(this));     
+        List result = ((((RefAssociation)(this.refOutermostPackage().refAssociation("IBIAxisOwnsAxisDimension")))).querySecondEnd(this));     
 
         Object firstElement = null;
         if ((result != null) && (result.size() > 0)) {
@@ -173,7 +173,7 @@ public  class IBIAxisDimension extends RefObject implements Serializable, com.sa
     public com.sap.ip.bi.sdk.dac.olap.query.main.IBIMemberSet getMemberSet() {
 
         // Only the first linked member set is returned, or null when none is linked.
-        List result = ((RefAssociation)(((RefAssociation)(this.refOutermostPackage().refAssociation("IBIAxisDimensionOwnsMemberSet")))).queryFirstEnd(this));     
+        List result = ((((RefAssociation)(this.refOutermostPackage().refAssociation("IBIAxisDimensionOwnsMemberSet")))).queryFirstEnd(this));     
 
         Object firstElement = null;
         if ((result != null) && (result.size() > 0)) {
@@ -201,7 +201,7 @@ public  class IBIAxisDimension extends RefObject implements Serializable, com.sa
 
         // The association's list is returned as it is, with no copy made here. refSetValue appends
         // to this list with addAll.
-        List result = ((RefAssociation)(((RefAssociation)(this.refOutermostPackage().refAssociation("IBIAxisDimensionReferenceAttribute")))).queryFirstEnd(this));     
+        List result = ((((RefAssociation)(this.refOutermostPackage().refAssociation("IBIAxisDimensionReferenceAttribute")))).queryFirstEnd(this));     
 
         return result;    
     }
@@ -214,7 +214,7 @@ public  class IBIAxisDimension extends RefObject implements Serializable, com.sa
 
         // The association's list is returned as it is. refSetValue for calculatedMember appends to
         // it.
-        List result = ((RefAssociation)(((RefAssociation)(this.refOutermostPackage().refAssociation("IBIAxisDimensionOwnsCalculatedMember")))).queryFirstEnd(this));     
+        List result = ((((RefAssociation)(this.refOutermostPackage().refAssociation("IBIAxisDimensionOwnsCalculatedMember")))).queryFirstEnd(this));     
 
         return result;    
     }

@@ -93,7 +93,6 @@ public class IBITupleDrill extends RefObject implements Serializable, com.sap.ip
 	/**
 	 * Returns the drill direction as its string form, or null when none is set.
 	 */
-	@Override
 	public String get__drillDirection() {
 		if (this.__drillDirection == null) {
 			return null;

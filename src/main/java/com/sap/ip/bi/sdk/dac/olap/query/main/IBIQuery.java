@@ -1,0 +1,41 @@
+package com.sap.ip.bi.sdk.dac.olap.query.main;
+
+/**
+ * An OLAP query on a cube, made of axes, an optional slicer and variable bindings; it can be
+ * executed.
+ */
+public interface IBIQuery extends com.sap.ip.bi.sdk.dac.olap.query.main.IBIIdentifiable {
+
+	boolean isOptimizing();
+
+	void setOptimizing(boolean newValue);
+
+	org.omg.cwm.analysis.olap.Cube getCube();
+
+	com.sap.ip.bi.sdk.dac.olap.query.main.IBIAxis getSlicer();
+
+	void setSlicer(com.sap.ip.bi.sdk.dac.olap.query.main.IBIAxis newValue);
+
+	java.util.List getAxis();
+
+	/**
+	 * Returns the CWM slots that bind this query's variables (ordered list).
+	 */
+	java.util.List getSapVariable();
+
+	/**
+	 * Returns the native (back-end) form of this query.
+	 */
+	Object getNativeRepresentation();
+
+	/**
+	 * Executes the query and returns its result.
+	 */
+	com.sap.ip.bi.sdk.dac.result.IBIDataSet execute();
+
+	/**
+	 * Returns a command processor for this query.
+	 */
+	com.sap.ip.bi.sdk.dac.olap.query.IBICommandProcessor getCommandProcessor();
+
+}
