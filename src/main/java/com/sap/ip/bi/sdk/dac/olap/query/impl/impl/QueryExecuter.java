@@ -31,7 +31,6 @@ import com.sap.ip.bi.sdk.dac.olap.query.var.IBISapVariableValueRange;
 import com.sap.ip.bi.sdk.dac.result.IBIDataSet;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -56,6 +55,10 @@ import org.omg.cwm.objectmodel.instance.Slot;
 public class QueryExecuter {
 
 	private static final String[] AXIS_NAMES = {"COLUMNS", "ROWS"};
+
+	/** Descendants flags by self, before and after, as the bits 4, 2 and 1. */
+	private static final String[] DESCENDANTS_FLAGS = {null, "AFTER", "BEFORE", "BEFORE_AND_AFTER", "SELF",
+			"SELF_AND_AFTER", "SELF_AND_BEFORE", "SELF_BEFORE_AFTER"};
 
 	/**
 	 * Builds the MDX statement: WITH MEMBER for the calculated members of the axis dimensions,
@@ -127,11 +130,6 @@ public class QueryExecuter {
 	private static Object required(Object value, Object owner, String part) {
 		if (value == null) throw missing(owner, part);
 		return value;
-	}
-
-	private static String name(Object element) {
-		if (element instanceof RefObject) return ((RefObject) element).refMofId();
-		return String.valueOf(element);
 	}
 
 	// ---- names
@@ -340,14 +338,10 @@ public class QueryExecuter {
 		}
 		if (s instanceof IBIDescendantsLevel) {
 			IBIDescendantsLevel d = (IBIDescendantsLevel) s;
-			String flag = (d.isSelf() ? "_SELF" : "") + (d.isBefore() ? "_BEFORE" : "") + (d.isAfter() ? "_AFTER" : "");
-			if (flag.startsWith("_SELF_")) flag = flag.replaceFirst("_SELF_", "_SELF_AND_");
-			else if (flag.equals("_BEFORE_AFTER")) flag = "_BEFORE_AND_AFTER";
-			else if (flag.equals("_SELF_AND_BEFORE_AND_AFTER")) flag = "_SELF_BEFORE_AFTER";
-			flag = flag.replace("_SELF_AND_BEFORE_AFTER", "_SELF_BEFORE_AFTER");
+			String flag = DESCENDANTS_FLAGS[(d.isSelf() ? 4 : 0) + (d.isBefore() ? 2 : 0) + (d.isAfter() ? 1 : 0)];
 			return "Descendants(" + member((IBIMember) required(d.getMember(), s, "descendants have no member")) + ", "
 					+ identifier((ModelElement) required(d.getLevel(), s, "descendants have no level"))
-					+ (flag.length() == 0 ? "" : ", " + flag.substring(1)) + ")";
+					+ (flag == null ? "" : ", " + flag) + ")";
 		}
 		if (s instanceof IBIPeriodsToDate) {
 			IBIPeriodsToDate p = (IBIPeriodsToDate) s;
