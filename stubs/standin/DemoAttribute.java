@@ -35,11 +35,6 @@ public class DemoAttribute extends DemoElement implements Attribute {
         ___qualifiedNameOfType = new String[] {"standin", "DemoAttribute"};
     }
 
-    /** The owning cube, or null. */
-    public DemoCube getCube() {
-        return owner instanceof DemoCube ? (DemoCube) owner : null;
-    }
-
     public ScopeKind getOwnerScope() {
         return ownerScope;
     }

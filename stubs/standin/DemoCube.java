@@ -2,7 +2,6 @@
 package standin;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.omg.cwm.analysis.olap.Cube;
@@ -36,19 +35,9 @@ public class DemoCube extends DemoElement implements Cube {
         return attribute;
     }
 
-    /** The dimensions in the order added (unmodifiable List of DemoDimension). */
-    public List getDimensions() {
-        return Collections.unmodifiableList(dimensions);
-    }
-
     /** The dimension with the given name, or null. */
     public DemoDimension getDimension(String name) {
         return (DemoDimension) findByName(dimensions, name);
-    }
-
-    /** The attributes in the order added (unmodifiable List of DemoAttribute). */
-    public List getAttributes() {
-        return Collections.unmodifiableList(attributes);
     }
 
     /** The attribute with the given name, or null. */

@@ -2,7 +2,6 @@
 package standin;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.omg.cwm.analysis.olap.Dimension;
@@ -22,11 +21,6 @@ public class DemoDimension extends DemoElement implements Dimension {
         ___qualifiedNameOfType = new String[] {"standin", "DemoDimension"};
     }
 
-    /** The owning cube (the namespace), or null. */
-    public DemoCube getCube() {
-        return (DemoCube) getNamespace();
-    }
-
     /** Adds the hierarchy and makes this dimension its namespace; returns it. */
     public DemoHierarchy addHierarchy(DemoHierarchy hierarchy) {
         hierarchies.add(hierarchy);
@@ -41,19 +35,9 @@ public class DemoDimension extends DemoElement implements Dimension {
         return level;
     }
 
-    /** The hierarchies in the order added (unmodifiable List of DemoHierarchy). */
-    public List getHierarchies() {
-        return Collections.unmodifiableList(hierarchies);
-    }
-
     /** The hierarchy with the given name, or null. */
     public DemoHierarchy getHierarchy(String name) {
         return (DemoHierarchy) findByName(hierarchies, name);
-    }
-
-    /** The levels in the order added, top level first (unmodifiable List of DemoLevel). */
-    public List getLevels() {
-        return Collections.unmodifiableList(levels);
     }
 
     /** The level with the given name, or null. */

@@ -66,30 +66,6 @@ public abstract class DemoElement extends javax.jmi.reflect.impl.RefObject imple
         namespace = newValue;
     }
 
-    /** Reflective read of name, visibility and namespace. */
-    public Object refGetValue(String featureName) {
-        if ("name".equals(featureName)) return getName();
-        if ("visibility".equals(featureName)) return getVisibility();
-        if ("namespace".equals(featureName)) return getNamespace();
-        if ("clientDependency".equals(featureName)) return getClientDependency();
-        if ("constraint".equals(featureName)) return getConstraint();
-        if ("importer".equals(featureName)) return getImporter();
-        return super.refGetValue(featureName);
-    }
-
-    /** Reflective write of name, visibility and namespace. */
-    public void refSetValue(String featureName, Object value) {
-        if ("name".equals(featureName)) {
-            setName((String) value);
-        } else if ("visibility".equals(featureName)) {
-            setVisibility((VisibilityKind) value);
-        } else if ("namespace".equals(featureName)) {
-            setNamespace((Namespace) value);
-        } else {
-            super.refSetValue(featureName, value);
-        }
-    }
-
     /** Finds the element with the given name in a list of DemoElements; null if there is none. */
     static DemoElement findByName(Collection elements, String name) {
         for (java.util.Iterator it = elements.iterator(); it.hasNext();) {
@@ -99,9 +75,4 @@ public abstract class DemoElement extends javax.jmi.reflect.impl.RefObject imple
         return null;
     }
 
-    /** E.g. "DemoDimension[Time]". */
-    public String toString() {
-        String cls = getClass().getName();
-        return cls.substring(cls.lastIndexOf('.') + 1) + "[" + name + "]";
-    }
 }

@@ -10,7 +10,7 @@ package standin;
  *   Region  - hierarchy Geography: Country, City
  *   Revenue (attribute)
  * </pre>
- * Each dimension has exactly one hierarchy, which lists all the dimension's levels top down.
+ * Each dimension owns one hierarchy and its levels, top level first.
  */
 public final class DemoMetadata {
 
@@ -30,9 +30,9 @@ public final class DemoMetadata {
     private static void addDimension(DemoCube cube, String dimensionName, String hierarchyName,
             String[] levelNames) {
         DemoDimension dimension = cube.addDimension(new DemoDimension(dimensionName));
-        DemoHierarchy hierarchy = dimension.addHierarchy(new DemoHierarchy(hierarchyName));
+        dimension.addHierarchy(new DemoHierarchy(hierarchyName));
         for (int i = 0; i < levelNames.length; i++) {
-            hierarchy.addLevel(dimension.addLevel(new DemoLevel(levelNames[i])));
+            dimension.addLevel(new DemoLevel(levelNames[i]));
         }
     }
 }

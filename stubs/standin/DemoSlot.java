@@ -45,21 +45,4 @@ public class DemoSlot extends DemoElement implements Slot {
         value = newValue;
     }
 
-    /** Reflective read of feature and value, besides the inherited features. */
-    public Object refGetValue(String featureName) {
-        if ("feature".equals(featureName)) return getFeature();
-        if ("value".equals(featureName)) return getValue();
-        return super.refGetValue(featureName);
-    }
-
-    /** Reflective write of feature and value, besides the inherited features. */
-    public void refSetValue(String featureName, Object newValue) {
-        if ("feature".equals(featureName)) {
-            setFeature((StructuralFeature) newValue);
-        } else if ("value".equals(featureName)) {
-            setValue((Instance) newValue);
-        } else {
-            super.refSetValue(featureName, newValue);
-        }
-    }
 }

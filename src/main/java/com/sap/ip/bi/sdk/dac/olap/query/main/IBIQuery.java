@@ -24,17 +24,18 @@ public interface IBIQuery extends com.sap.ip.bi.sdk.dac.olap.query.main.IBIIdent
 	java.util.List getSapVariable();
 
 	/**
-	 * Returns the native (back-end) form of this query.
+	 * Returns the MDX statement that this query describes, as a String.
 	 */
 	Object getNativeRepresentation();
 
 	/**
-	 * Executes the query and returns its result.
+	 * Hands the MDX statement to the OLAP server connection held in this query's internal memory
+	 * and returns the data set it answers.
 	 */
 	com.sap.ip.bi.sdk.dac.result.IBIDataSet execute();
 
 	/**
-	 * Returns a command processor for this query.
+	 * Creates a new command processor through this query's root package.
 	 */
 	com.sap.ip.bi.sdk.dac.olap.query.IBICommandProcessor getCommandProcessor();
 
