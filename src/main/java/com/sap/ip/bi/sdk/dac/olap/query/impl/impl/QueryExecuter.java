@@ -499,6 +499,6 @@ public class QueryExecuter {
 
 	private String rangeValue(Object value) {
 		if (value instanceof IBIMember) return member((IBIMember) value);
-		return literal(((IBIAnyDataValue) value).getValue());
+		return literal(required(((IBIAnyDataValue) value).getValue(), value, "data value has no value"));
 	}
 }
