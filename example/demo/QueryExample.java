@@ -112,10 +112,11 @@ public class QueryExample {
 				+ processor.refClass().refAllOfClass().size() + " in its class extent");
 
 		// 5. Delete the query and count what is left in the extents it touched.
+		int axes = query.getAxis().size();
 		query.refDelete();
 		System.out.println("Left after refDelete: " + count("IBIQuery", main.getIBIQuery()) + ", " + count("IBIAxis", main.getIBIAxis())
 				+ ", " + count("IBIAxisDimension", main.getIBIAxisDimension()) + ", links to the cube "
-				+ assoc.getIBIQueryReferenceCube().refAllLinks().size() + ", axes linked to it " + query.getAxis().size());
+				+ assoc.getIBIQueryReferenceCube().refAllLinks().size() + ", axes it had " + axes);
 	}
 
 	private static String count(String name, RefClass proxy) {
