@@ -145,7 +145,7 @@ public class IBIAxisOwnsAxisDimension
     public java.util.List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof IBIAxisDimension)) {
             throw new TypeMismatchException(
-                IBIAxis.class,
+                IBIAxisDimension.class,
                 queryObject,
                 queryObject.refMetaObject());
         }
