@@ -149,7 +149,7 @@ public class IBIAxisOwnsTupleSet
         // Only a tuple set may query from the second end. The result is its axis.
         if (!(queryObject instanceof IBITupleSet)) {
             throw new TypeMismatchException(
-                IBIAxis.class,
+                IBITupleSet.class,
                 queryObject,
                 queryObject.refMetaObject());
         }
