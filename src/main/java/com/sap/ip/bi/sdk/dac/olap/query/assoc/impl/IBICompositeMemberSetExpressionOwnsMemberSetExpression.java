@@ -140,7 +140,7 @@ public class IBICompositeMemberSetExpressionOwnsMemberSetExpression
 
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
         if (!(queryObject instanceof IBIMemberSetExpression)) {
-            throw new javax.jmi.reflect.TypeMismatchException(IBICompositeMemberSetExpression.class, queryObject,
+            throw new javax.jmi.reflect.TypeMismatchException(IBIMemberSetExpression.class, queryObject,
                                                               queryObject.refMetaObject());
         }
         return super.querySecondEnd(queryObject);
