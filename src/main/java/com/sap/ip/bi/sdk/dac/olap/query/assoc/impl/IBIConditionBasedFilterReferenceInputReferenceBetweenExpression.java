@@ -130,7 +130,7 @@ public class IBIConditionBasedFilterReferenceInputReferenceBetweenExpression ext
 			return super.querySecondEnd(queryObject);
 		}
 		else {
-			throw new TypeMismatchException(IBIConditionBasedFilter.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
 		}
 	}
 	
