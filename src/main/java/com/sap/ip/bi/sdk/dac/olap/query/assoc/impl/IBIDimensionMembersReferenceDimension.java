@@ -120,7 +120,7 @@ public class IBIDimensionMembersReferenceDimension extends RefAssociation implem
 	}
 	public List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof Dimension)) {
-			throw new TypeMismatchException(IBIDimensionMembers.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(Dimension.class, queryObject, queryObject.refMetaObject());
 		}
 		return super.querySecondEnd(queryObject);
 	}
