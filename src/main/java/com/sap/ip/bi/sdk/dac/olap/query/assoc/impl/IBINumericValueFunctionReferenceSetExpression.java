@@ -161,7 +161,7 @@ public class IBINumericValueFunctionReferenceSetExpression extends RefAssociatio
 
   public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
     if (!(queryObject instanceof com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression)) {
-      throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.input.IBINumericValueFunction.class, queryObject, queryObject.refMetaObject());
+      throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression.class, queryObject, queryObject.refMetaObject());
     }
     return super.querySecondEnd(queryObject);
   }
