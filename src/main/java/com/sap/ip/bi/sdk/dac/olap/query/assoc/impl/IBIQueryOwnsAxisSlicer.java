@@ -153,7 +153,7 @@ public class IBIQueryOwnsAxisSlicer
    public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject)
    {
       if(!(queryObject instanceof com.sap.ip.bi.sdk.dac.olap.query.main.IBIAxis))
-         throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.main.IBIQuery.class,queryObject,queryObject.refMetaObject());
+         throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.main.IBIAxis.class,queryObject,queryObject.refMetaObject());
 
       return super.querySecondEnd(queryObject);
 
