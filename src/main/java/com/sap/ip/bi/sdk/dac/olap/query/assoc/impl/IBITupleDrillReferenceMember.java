@@ -114,7 +114,7 @@ public class IBITupleDrillReferenceMember
 
    public List querySecondEnd(RefObject queryObject) {
       if (!(queryObject instanceof IBIMember)) {
-         throw new javax.jmi.reflect.TypeMismatchException(IBITupleDrill.class, queryObject, queryObject.refMetaObject());
+         throw new javax.jmi.reflect.TypeMismatchException(IBIMember.class, queryObject, queryObject.refMetaObject());
       }
       return super.querySecondEnd(queryObject);
    }
