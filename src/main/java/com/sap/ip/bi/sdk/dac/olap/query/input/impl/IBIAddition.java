@@ -92,8 +92,14 @@ public class IBIAddition extends RefObject implements Serializable, com.sap.ip.b
 	
 	public void setAddend1(IBIInputReference newValue) {
 		RefAssociation ref = (RefAssociation) refOutermostPackage().refAssociation("IBIAdditionReferenceInputReferenceAddend1");
-		// Each call adds a link and removes none, so calling it twice leaves getAddend1 returning
-		// whichever link the query lists first.
+		// Each call removes the existing links before adding the new one, so getAddend1 returns
+		// the latest value.
+		List iVals = ref.queryFirstEnd(this);
+		if (iVals != null) {
+			for (Iterator it = new ArrayList(iVals).iterator(); it.hasNext();) {
+				ref.refRemoveLink(this, (IBIInputReference) it.next());
+			}
+		}
 		ref.refAddLink(this, newValue);
 	}
 	
@@ -111,9 +117,15 @@ public class IBIAddition extends RefObject implements Serializable, com.sap.ip.b
 	}
 	
 	public void setAddend2(IBIInputReference newValue) {
-		// Same rule as setAddend1: links are only added, and the name must match the one in
+		// Same rule as setAddend1: existing links are replaced, and the name must match the one in
 		// getAddend2.
 		RefAssociation ref = (RefAssociation) refOutermostPackage().refAssociation("IBIAdditionReferenceInputReferenceAddend2");
+		List iVals = ref.queryFirstEnd(this);
+		if (iVals != null) {
+			for (Iterator it = new ArrayList(iVals).iterator(); it.hasNext();) {
+				ref.refRemoveLink(this, (IBIInputReference) it.next());
+			}
+		}
 		ref.refAddLink(this, newValue);
 	}
 	
