@@ -117,7 +117,7 @@ public class IBIAggregateClass extends RefClass implements java.io.Serializable,
 	/**
 	 * Built lazily by initFeatureConstants and shared by every proxy of this class.
 	 */
-	static private transient Map ___mapFeatureId = null;
+	static private transient volatile Map ___mapFeatureId = null;
 	/**
 	 * Each ID must equal the value mapped in initFeatureConstants and the case labels in
 	 * refSetValue and refGetValue.
@@ -128,10 +128,11 @@ public class IBIAggregateClass extends RefClass implements java.io.Serializable,
 	
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			Map map = new HashMap();
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
