@@ -91,9 +91,12 @@ public class IBIAverage extends RefObject implements java.io.Serializable, com.s
     }
 
     /**
-     * Adds a link through the association. getSet reads back the first linked element.
+     * Replaces the link through the association. getSet reads back the linked element.
      */
     public void setSet(com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression newValue) {
+        com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression oldValue = getSet();
+        if ( oldValue != null )
+            ( ( RefAssociation )this.refOutermostPackage().refAssociation( "IBINumericValueFunctionReferenceSetExpression" ) ).refRemoveLink(this, oldValue);
         ( ( RefAssociation )this.refOutermostPackage().refAssociation( "IBINumericValueFunctionReferenceSetExpression" ) ).refAddLink(this, newValue);
     }
 
@@ -116,10 +119,13 @@ public class IBIAverage extends RefObject implements java.io.Serializable, com.s
     }
 
     /**
-     * Adds a link through the association. getNumericExpression reads back the first linked
+     * Replaces the link through the association. getNumericExpression reads back the linked
      * element.
      */
     public void setNumericExpression(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
+        com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference oldValue = getNumericExpression();
+        if ( oldValue != null )
+            ( ( RefAssociation )this.refOutermostPackage().refAssociation( "IBIAverageReferenceInputReference" ) ).refRemoveLink(this, oldValue);
         ( ( RefAssociation )this.refOutermostPackage().refAssociation( "IBIAverageReferenceInputReference" ) ).refAddLink(this, newValue);
     }
 
