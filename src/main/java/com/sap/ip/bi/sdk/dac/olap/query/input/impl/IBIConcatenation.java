@@ -116,7 +116,7 @@ public class IBIConcatenation extends RefObject implements Serializable, com.sap
 		___mofIdMetaObject = "12B14CD2-377E-472A-2B54-817218F8";
 		___qualifiedNameImmediatePackage = new String[] {"query","input"};
 	}
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	public static final int ___FeatureID_id = 0;
 	public static final int ___FeatureID_label = 1;
 	public static final int ___FeatureID_description = 2;
@@ -128,15 +128,16 @@ public class IBIConcatenation extends RefObject implements Serializable, com.sap
 
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("id", new Integer(___FeatureID_id));
-			___mapFeatureId.put("label", new Integer(___FeatureID_label));
-			___mapFeatureId.put("description", new Integer(___FeatureID_description));
-			___mapFeatureId.put("prefix", new Integer(___FeatureID_prefix));
-			___mapFeatureId.put("suffix", new Integer(___FeatureID_suffix));
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			Map map = new HashMap();
+			map.put("id", new Integer(___FeatureID_id));
+			map.put("label", new Integer(___FeatureID_label));
+			map.put("description", new Integer(___FeatureID_description));
+			map.put("prefix", new Integer(___FeatureID_prefix));
+			map.put("suffix", new Integer(___FeatureID_suffix));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
