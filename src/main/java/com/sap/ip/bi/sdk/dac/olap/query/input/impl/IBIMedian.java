@@ -81,9 +81,16 @@ public class IBIMedian extends RefObject implements Serializable, com.sap.ip.bi.
 	}
 	
 	/**
-	 * This only adds a link through refAddLink; nothing here removes an existing link first.
+	 * This removes the first existing link, if any, and then adds a link through refAddLink.
 	 */
 	public void setSet(com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression newValue){
+		com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression _old = getSet();
+		if (_old != null) {
+			((RefAssociation)
+			refOutermostPackage().refAssociation
+			("IBINumericValueFunctionReferenceSetExpression"))
+			.refRemoveLink(this,_old);
+		}
 		((RefAssociation)
 		((RefAssociation)
 		refOutermostPackage().refAssociation
@@ -114,6 +121,13 @@ public class IBIMedian extends RefObject implements Serializable, com.sap.ip.bi.
 	}
 	
 	public void setNumericExpression(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue){
+		com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference _old = getNumericExpression();
+		if (_old != null) {
+			((RefAssociation)
+			refOutermostPackage().refAssociation
+			("IBIMedianReferenceInputReference"))
+			.refRemoveLink(this,_old);
+		}
 		((RefAssociation)
 		((RefAssociation)
 		refOutermostPackage().refAssociation
