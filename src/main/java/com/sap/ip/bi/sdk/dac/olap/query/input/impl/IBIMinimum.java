@@ -137,7 +137,7 @@ public class IBIMinimum
     /**
      * Shared by all instances and not serialized. It is built on the first reflective get or set.
      */
-    private static transient Map ___mapFeatureId = null;
+    private static transient volatile Map ___mapFeatureId = null;
 
     /**
      * Each constant must equal the Integer stored under its feature name in initFeatureConstants
@@ -156,16 +156,18 @@ public class IBIMinimum
     {
         if ( ___mapFeatureId == null )
         {
-            ___mapFeatureId =  new  HashMap(  ) ;
+            Map mapFeatureId =  new  HashMap(  ) ;
 
-            ___mapFeatureId.put( "id", new Integer(0) );
-             ___mapFeatureId.put( "label", new Integer(1) );
-             ___mapFeatureId.put( "description", new Integer(2) );
-             ___mapFeatureId.put( "set", new Integer(3) );
-             ___mapFeatureId.put( "numericExpression", new Integer(4) );
-             ___mapFeatureId.put(  "___description"  , new Integer(5) );
-             ___mapFeatureId.put(  "___qualifiedNameOfType"  , new Integer(6) );
-             ___mapFeatureId.put(  "___deployUnit"  , new Integer(7) );
+            mapFeatureId.put( "id", new Integer(0) );
+             mapFeatureId.put( "label", new Integer(1) );
+             mapFeatureId.put( "description", new Integer(2) );
+             mapFeatureId.put( "set", new Integer(3) );
+             mapFeatureId.put( "numericExpression", new Integer(4) );
+             mapFeatureId.put(  "___description"  , new Integer(5) );
+             mapFeatureId.put(  "___qualifiedNameOfType"  , new Integer(6) );
+             mapFeatureId.put(  "___deployUnit"  , new Integer(7) );
+
+            ___mapFeatureId = mapFeatureId;
         }
     }
 
