@@ -87,7 +87,14 @@ public class IBISignInversion extends RefObject
 
 	public void setNumericExpression(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
 		RefAssociation rAssoc = (RefAssociation) refOutermostPackage().refAssociation("IBISignInversionReferenceInputReference");
-		// This adds a link and removes none. A previous link stays in the association.
+		// Any previous link is removed before the new link is added.
+		List col = rAssoc.queryFirstEnd(this);
+		if (col != null) {
+			Iterator it = new ArrayList(col).iterator();
+			while (it.hasNext()) {
+				rAssoc.refRemoveLink(this, (javax.jmi.reflect.RefObject) it.next());
+			}
+		}
 		rAssoc.refAddLink(this, newValue);
 	}
 
