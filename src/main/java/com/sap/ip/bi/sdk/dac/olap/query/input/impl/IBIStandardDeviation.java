@@ -88,7 +88,13 @@ public class IBIStandardDeviation extends RefObject
 
 	public void setSet(com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression newValue) {
 		RefAssociation rAssoc = (RefAssociation) refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression");
-		// This adds a link and removes none, so an earlier link remains in the association.
+		// Earlier links are removed before the new link is added.
+		List old = rAssoc.queryFirstEnd(this);
+		if (old != null) {
+			for (Iterator it = new ArrayList(old).iterator(); it.hasNext();) {
+				rAssoc.refRemoveLink(this, (javax.jmi.reflect.RefObject) it.next());
+			}
+		}
 		rAssoc.refAddLink(this, newValue);
 	}
 
@@ -107,7 +113,13 @@ public class IBIStandardDeviation extends RefObject
 
 	public void setNumericExpression(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
 		RefAssociation rAssoc = (RefAssociation) refOutermostPackage().refAssociation("IBIStandardDeviationReferenceInputReference");
-		// This adds a link without removing any existing one.
+		// Earlier links are removed before the new link is added.
+		List old = rAssoc.queryFirstEnd(this);
+		if (old != null) {
+			for (Iterator it = new ArrayList(old).iterator(); it.hasNext();) {
+				rAssoc.refRemoveLink(this, (javax.jmi.reflect.RefObject) it.next());
+			}
+		}
 		rAssoc.refAddLink(this, newValue);
 	}
 
@@ -128,7 +140,7 @@ public class IBIStandardDeviation extends RefObject
 		___qualifiedNameImmediatePackage = new String[] {"query", "input"};
 	}
 
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	public final static int ___FeatureID_id = 0;
 	public final static int ___FeatureID_label = 1;
 	public final static int ___FeatureID_description = 2;
@@ -144,15 +156,16 @@ public class IBIStandardDeviation extends RefObject
 	 */
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("id", new Integer(0));
-			___mapFeatureId.put("label", new Integer(1));
-			___mapFeatureId.put("description", new Integer(2));
-			___mapFeatureId.put("set", new Integer(3));
-			___mapFeatureId.put("numericExpression", new Integer(4));
-			___mapFeatureId.put("___description", new Integer(5));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(6));
-			___mapFeatureId.put("___deployUnit", new Integer(7));
+			Map map = new HashMap();
+			map.put("id", new Integer(0));
+			map.put("label", new Integer(1));
+			map.put("description", new Integer(2));
+			map.put("set", new Integer(3));
+			map.put("numericExpression", new Integer(4));
+			map.put("___description", new Integer(5));
+			map.put("___qualifiedNameOfType", new Integer(6));
+			map.put("___deployUnit", new Integer(7));
+			___mapFeatureId = map;
 		}
 	}
 
