@@ -50,7 +50,15 @@ public class IBITupleReference extends javax.jmi.reflect.impl.RefObject implemen
 	 * Sets the Tuple end of the IBITupleReferenceReferenceTuple association.
 	 */
 	public void setTuple(com.sap.ip.bi.sdk.dac.olap.query.tsx.IBITuple newValue) {
-		((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBITupleReferenceReferenceTuple"))).refAddLink((javax.jmi.reflect.RefObject)this, newValue);
+		javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBITupleReferenceReferenceTuple");
+		java.util.List list = assoc.queryFirstEnd((javax.jmi.reflect.RefObject)this);
+		if (list != null) {
+			java.util.Iterator i = new java.util.ArrayList(list).iterator();
+			while (i.hasNext()) {
+				assoc.refRemoveLink((javax.jmi.reflect.RefObject)this, (javax.jmi.reflect.RefObject)i.next());
+			}
+		}
+		assoc.refAddLink((javax.jmi.reflect.RefObject)this, newValue);
 	}
 	// Constructor that accepts values for all attributes.
 	public IBITupleReference(java.lang.String id, java.lang.String label, java.lang.String description) {
