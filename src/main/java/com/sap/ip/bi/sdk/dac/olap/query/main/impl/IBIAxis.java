@@ -136,10 +136,18 @@ public class IBIAxis extends RefObject implements Serializable, com.sap.ip.bi.sd
 	}
 
 	/**
-	 * Adds a link without removing existing ones, while getTupleSet reads only the first entry.
+	 * Removes existing links before adding the new one, since getTupleSet reads only the first entry.
 	 */
 	public void setTupleSet(com.sap.ip.bi.sdk.dac.olap.query.main.IBITupleSet newValue) {
-		((RefAssociation) this.refOutermostPackage().refAssociation("IBIAxisOwnsTupleSet")).refAddLink(this, newValue);
+		RefAssociation assoc = (RefAssociation) this.refOutermostPackage().refAssociation("IBIAxisOwnsTupleSet");
+		List list = assoc.queryFirstEnd(this);
+		if (list != null) {
+			Iterator it = new ArrayList(list).iterator();
+			while (it.hasNext()) {
+				assoc.refRemoveLink(this, (javax.jmi.reflect.RefObject) it.next());
+			}
+		}
+		assoc.refAddLink(this, newValue);
 	}
 
 	public IBIAxis( String _id, 
@@ -205,6 +213,7 @@ public class IBIAxis extends RefObject implements Serializable, com.sap.ip.bi.sd
 	public static final int ___FeatureID____deployUnit = 11; 
 
     public void initFeatureConstants()	{
+		synchronized (IBIAxis.class) {
 		if(___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();						
 			___mapFeatureId.put("id", new Integer(___FeatureID_id));	
@@ -219,6 +228,7 @@ public class IBIAxis extends RefObject implements Serializable, com.sap.ip.bi.sd
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));	
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));	
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));	
+		}
 		}
 	}
 
