@@ -238,6 +238,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
    * and refSetValue accept.
    */
   public void initFeatureConstants(){
+    synchronized(IBICalculatedMember.class){
     if(___mapFeatureId == null){
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("id", new java.lang.Integer(___FeatureID_id));
@@ -258,6 +259,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
       ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+    }
     }
   }
   /**
