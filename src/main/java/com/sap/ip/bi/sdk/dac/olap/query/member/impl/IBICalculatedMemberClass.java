@@ -179,7 +179,7 @@ public class IBICalculatedMemberClass extends RefClass implements Serializable,c
           return oReturn;
         }
         default: {
-          throw new javax.jmi.reflect.InvalidCallException(featureName, null,"refSetValue()");
+          throw new javax.jmi.reflect.InvalidCallException(featureName, null,"refGetValue()");
         }
       }
     }
