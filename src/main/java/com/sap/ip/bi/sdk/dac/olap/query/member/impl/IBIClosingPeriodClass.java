@@ -138,17 +138,18 @@ public class IBIClosingPeriodClass
     /**
      * Class-level lookup with its own numbering, separate from the instance feature IDs.
      */
-    private static transient Map ___mapFeatureId = null;
+    private static transient volatile Map ___mapFeatureId = null;
     public static final int ___FeatureID____description = 0;
     public static final int ___FeatureID____qualifiedNameOfType = 1;
     public static final int ___FeatureID____deployUnit = 2;
 
     public void initFeatureConstants() {
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("___description", new Integer(0));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-            ___mapFeatureId.put("___deployUnit", new Integer(2));
+            Map map = new HashMap();
+            map.put("___description", new Integer(0));
+            map.put("___qualifiedNameOfType", new Integer(1));
+            map.put("___deployUnit", new Integer(2));
+            ___mapFeatureId = map;
         }
     }
     /**
