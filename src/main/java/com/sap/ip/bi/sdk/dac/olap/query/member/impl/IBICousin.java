@@ -293,6 +293,7 @@ public class IBICousin extends RefObject implements Serializable, com.sap.ip.bi.
 
 		// The map is static and built once on first reflective access, then shared by all
 		// instances.
+		synchronized (IBICousin.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -312,6 +313,7 @@ public class IBICousin extends RefObject implements Serializable, com.sap.ip.bi.
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	// direct access JMI interface methods
