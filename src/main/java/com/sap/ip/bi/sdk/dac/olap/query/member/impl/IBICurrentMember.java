@@ -193,7 +193,7 @@ public class IBICurrentMember extends RefObject implements Serializable, com.sap
 	 * refSetValue must have an entry here, or the lookup throws InvalidCallException before the
 	 * switch runs.
 	 */
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	public static final int ___FeatureID_id = 0;
 	public static final int ___FeatureID_label = 1;
 	public static final int ___FeatureID_description = 2;
@@ -215,22 +215,23 @@ public class IBICurrentMember extends RefObject implements Serializable, com.sap
 	 */
 	public void initFeatureConstants() {
 		if(___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("id", new Integer(___FeatureID_id));
-			___mapFeatureId.put("label", new Integer(___FeatureID_label));
-			___mapFeatureId.put("description", new Integer(___FeatureID_description));
-			___mapFeatureId.put("name", new Integer(___FeatureID_name));
-			___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
-			___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
-			___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
-			___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
-			___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
-			___mapFeatureId.put("classifier", new Integer(___FeatureID_classifier));
-			___mapFeatureId.put("slot", new Integer(___FeatureID_slot));
-			___mapFeatureId.put("dimension", new Integer(___FeatureID_dimension));
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			Map map = new HashMap();
+			map.put("id", new Integer(___FeatureID_id));
+			map.put("label", new Integer(___FeatureID_label));
+			map.put("description", new Integer(___FeatureID_description));
+			map.put("name", new Integer(___FeatureID_name));
+			map.put("visibility", new Integer(___FeatureID_visibility));
+			map.put("clientDependency", new Integer(___FeatureID_clientDependency));
+			map.put("constraint", new Integer(___FeatureID_constraint));
+			map.put("importer", new Integer(___FeatureID_importer));
+			map.put("namespace", new Integer(___FeatureID_namespace));
+			map.put("classifier", new Integer(___FeatureID_classifier));
+			map.put("slot", new Integer(___FeatureID_slot));
+			map.put("dimension", new Integer(___FeatureID_dimension));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 	
