@@ -107,6 +107,7 @@ implements
    * Initializer for feature constants.
    */
   public void initFeatureConstants() {
+    synchronized (IBIFirstChild.class) {
     if (___mapFeatureId == null) {
       // Built once on first reflective access and shared by all instances. Each number here must
       // equal the matching ___FeatureID_ constant, because refSetValue and refGetValue switch on
@@ -128,6 +129,7 @@ implements
       ___mapFeatureId.put("___description", new Integer(13));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(14));
       ___mapFeatureId.put("___deployUnit", new Integer(15));
+    }
     }
   }
 
