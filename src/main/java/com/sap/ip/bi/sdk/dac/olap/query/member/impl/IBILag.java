@@ -208,7 +208,7 @@ public class IBILag
   /**
    * Static, so one name-to-id map is shared by all instances and built on first reflective access.
    */
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
   
   /**
    * These ids must agree with the integers put into ___mapFeatureId and with the case labels in
@@ -238,25 +238,26 @@ public class IBILag
   public void initFeatureConstants()
   {
     if (___mapFeatureId == null) {
-      ___mapFeatureId = new HashMap();
+      Map map = new HashMap();
       
-      ___mapFeatureId.put("id", new Integer(0));
-      ___mapFeatureId.put("label", new Integer(1));
-      ___mapFeatureId.put("description", new Integer(2));
-      ___mapFeatureId.put("name", new Integer(3));
-      ___mapFeatureId.put("visibility", new Integer(4));
-      ___mapFeatureId.put("clientDependency", new Integer(5));
-      ___mapFeatureId.put("constraint", new Integer(6));
-      ___mapFeatureId.put("importer", new Integer(7));
-      ___mapFeatureId.put("namespace", new Integer(8));
-      ___mapFeatureId.put("classifier", new Integer(9));
-      ___mapFeatureId.put("slot", new Integer(10));
-      ___mapFeatureId.put("dimension", new Integer(11));
-      ___mapFeatureId.put("member", new Integer(12));
-      ___mapFeatureId.put("offset", new Integer(13));
-      ___mapFeatureId.put("___description", new Integer(14));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(15));
-      ___mapFeatureId.put("___deployUnit", new Integer(16));
+      map.put("id", new Integer(0));
+      map.put("label", new Integer(1));
+      map.put("description", new Integer(2));
+      map.put("name", new Integer(3));
+      map.put("visibility", new Integer(4));
+      map.put("clientDependency", new Integer(5));
+      map.put("constraint", new Integer(6));
+      map.put("importer", new Integer(7));
+      map.put("namespace", new Integer(8));
+      map.put("classifier", new Integer(9));
+      map.put("slot", new Integer(10));
+      map.put("dimension", new Integer(11));
+      map.put("member", new Integer(12));
+      map.put("offset", new Integer(13));
+      map.put("___description", new Integer(14));
+      map.put("___qualifiedNameOfType", new Integer(15));
+      map.put("___deployUnit", new Integer(16));
+      ___mapFeatureId = map;
     }
   }
   
