@@ -245,6 +245,7 @@ public class IBILastChild extends javax.jmi.reflect.impl.RefObject
 
    /** Initializes the constants */
    public void initFeatureConstants() {
+    synchronized(IBILastChild.class) {
       // The map is static and built on the first reflective get or set, so all instances share one
       // copy.
       if(___mapFeatureId == null) {
@@ -268,6 +269,7 @@ public class IBILastChild extends javax.jmi.reflect.impl.RefObject
          ___mapFeatureId.put( "___qualifiedNameOfType", new Integer( 14 ) );
          ___mapFeatureId.put( "___deployUnit", new Integer( 15 ) );
       }
+    }
    }
 
    /**
