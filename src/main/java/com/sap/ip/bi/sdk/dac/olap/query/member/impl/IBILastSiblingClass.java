@@ -143,7 +143,7 @@ public class IBILastSiblingClass
       ___qualifiedNameImmediatePackage = new String[] {"query" ,"member" };
    }
 
-   private static transient java.util.Map ___mapFeatureId = null;
+   private static transient volatile java.util.Map ___mapFeatureId = null;
 
    //== Feature Constants
    public static final int ___FeatureID____description = 0;
@@ -157,11 +157,12 @@ public class IBILastSiblingClass
    {
       if (___mapFeatureId == null)
       {
-         ___mapFeatureId = new java.util.HashMap();
-         ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
-         ___mapFeatureId.put("___qualifiedNameOfType", 
+         java.util.Map map = new java.util.HashMap();
+         map.put("___description", new java.lang.Integer(___FeatureID____description));
+         map.put("___qualifiedNameOfType", 
                              new java.lang.Integer(___FeatureID____qualifiedNameOfType));
-         ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+         map.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+         ___mapFeatureId = map;
       }
    }
 
