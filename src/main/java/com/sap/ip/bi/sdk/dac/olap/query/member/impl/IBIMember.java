@@ -228,6 +228,7 @@ public class IBIMember
   public static final int ___FeatureID____qualifiedNameOfType = 13;
   public static final int ___FeatureID____deployUnit = 14;
   public void initFeatureConstants() {
+    synchronized (IBIMember.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("id", new Integer( 0 ) );
@@ -245,6 +246,7 @@ public class IBIMember
       ___mapFeatureId.put("___description", new Integer( 12 ) );
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer( 13 ) );
       ___mapFeatureId.put("___deployUnit", new Integer( 14 ) );
+    }
     }
   }
 
