@@ -282,6 +282,8 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
 
     public void initFeatureConstants()
     {
+        synchronized( IBINextMember.class )
+        {
         if( ___mapFeatureId == null )
         {
             // Keys are the reflective feature names. Each value must equal its ___FeatureID_
@@ -304,6 +306,7 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
             ___mapFeatureId.put( "___description", new Integer( 13 ) );
             ___mapFeatureId.put( "___qualifiedNameOfType", new Integer( 14 ) );
             ___mapFeatureId.put( "___deployUnit", new Integer( 15 ) );
+        }
         }
     }
 
