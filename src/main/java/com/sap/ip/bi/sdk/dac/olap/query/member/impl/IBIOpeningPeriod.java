@@ -231,6 +231,7 @@ public class  IBIOpeningPeriod
      */
     public void initFeatureConstants() {
         // Built only when absent, so later calls reuse the same map.
+        synchronized (IBIOpeningPeriod.class) {
         if ( ___mapFeatureId == null ) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("id",new Integer(___FeatureID_id) );
@@ -250,6 +251,7 @@ public class  IBIOpeningPeriod
             ___mapFeatureId.put("___description",new Integer(___FeatureID____description) );
             ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType) );
             ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit) );
+        }
         }
     }
     public void refSetValue(String featureName,Object value) {
