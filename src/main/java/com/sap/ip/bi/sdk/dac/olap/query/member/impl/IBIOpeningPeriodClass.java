@@ -126,10 +126,11 @@ public class  IBIOpeningPeriodClass
      */
     public void initFeatureConstants() {
         if ( ___mapFeatureId == null ) {
-            ___mapFeatureId = new java.util.HashMap();
-            ___mapFeatureId.put("___description",new Integer(___FeatureID____description) );
-            ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType) );
-            ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit) );
+            java.util.Map map = new java.util.HashMap();
+            map.put("___description",new Integer(___FeatureID____description) );
+            map.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType) );
+            map.put("___deployUnit",new Integer(___FeatureID____deployUnit) );
+            ___mapFeatureId = java.util.Collections.unmodifiableMap(map);
         }
     }
     public void refSetValue(String featureName,Object value) {
