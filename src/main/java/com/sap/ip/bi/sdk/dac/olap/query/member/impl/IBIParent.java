@@ -380,6 +380,7 @@ public class IBIParent extends RefObject implements java.io.Serializable,
 	public void initFeatureConstants() {
 		// Built once and shared by all instances through the static field; every name here needs a
 		// matching case below, or access throws.
+		synchronized (IBIParent.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("id", new Integer(0));
@@ -398,6 +399,7 @@ public class IBIParent extends RefObject implements java.io.Serializable,
 			___mapFeatureId.put("___description", new Integer(13));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(14));
 			___mapFeatureId.put("___deployUnit", new Integer(15));
+		}
 		}
 	}
 
