@@ -319,15 +319,19 @@ public class IBIPreviousMember extends RefObject implements Serializable,
 
 	/**
 	 * <p>
-	 * Adds a link through association ElementOwnership.
+	 * Replaces the link through association ElementOwnership.
 	 * </p>
 	 * 
 	 * @param newValue
 	 *            new value of property
 	 */
 	public void setNamespace(Namespace newValue) {
-		((RefAssociation) refOutermostPackage()
-				.refAssociation("ElementOwnership")).refAddLink(this, newValue);
+		RefAssociation assoc = (RefAssociation) refOutermostPackage()
+				.refAssociation("ElementOwnership");
+		Namespace oldValue = getNamespace();
+		if (oldValue != null)
+			assoc.refRemoveLink(this, oldValue);
+		assoc.refAddLink(this, newValue);
 	}
 
 	/**
@@ -581,8 +585,7 @@ public class IBIPreviousMember extends RefObject implements Serializable,
 			getImporter().addAll((Collection) value);
 		}
 			break;
-		// Adds a link without removing an earlier ElementOwnership link, while getNamespace
-		// returns only the first one.
+		// Replaces any earlier ElementOwnership link, so getNamespace returns the new one.
 		case ___FeatureID_namespace:
 			setNamespace((org.omg.cwm.objectmodel.core.Namespace) value);
 			break;
