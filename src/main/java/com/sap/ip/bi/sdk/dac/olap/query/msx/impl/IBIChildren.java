@@ -286,6 +286,7 @@ public class IBIChildren extends RefObject
   public void initFeatureConstants() {
     // The map is static and shared by all instances. It is built on first use, and later calls
     // reuse it.
+    synchronized (IBIChildren.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -301,6 +302,7 @@ public class IBIChildren extends RefObject
       ___mapFeatureId.put("___qualifiedNameOfType",
           new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 
