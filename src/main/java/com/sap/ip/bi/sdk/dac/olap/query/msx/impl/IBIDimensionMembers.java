@@ -155,8 +155,15 @@ public class IBIDimensionMembers extends RefObject implements Serializable,
 	public void setDimension(Dimension newValue) {
 		RefAssociation refAssociation = (RefAssociation) refOutermostPackage()
 				.refAssociation("IBIDimensionMembersReferenceDimension");
-		// This adds a link and does not remove an existing one, so getDimension returns whichever
-		// link the association lists first.
+		// Any existing link is removed first, so the reference holds only the new dimension.
+		List oldList = refAssociation.queryFirstEnd(this);
+		if (oldList != null) {
+			Iterator iter = new ArrayList(oldList).iterator();
+			while (iter.hasNext()) {
+				refAssociation.refRemoveLink(this,
+						(javax.jmi.reflect.RefObject) iter.next());
+			}
+		}
 		refAssociation.refAddLink(this, newValue);
 
 	}
@@ -277,7 +284,7 @@ public class IBIDimensionMembers extends RefObject implements Serializable,
 			}
 			break;
 		case ___FeatureID_dimension:
-			// This goes through the association, so it adds a link rather than replacing one.
+			// This goes through the association, so it replaces any existing link.
 			setDimension((Dimension) value);
 			break;
 		case ___FeatureID____qualifiedNameOfType:
