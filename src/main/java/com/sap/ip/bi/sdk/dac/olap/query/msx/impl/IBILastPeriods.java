@@ -142,7 +142,7 @@ public class IBILastPeriods extends javax.jmi.reflect.impl.RefObject implements 
     }
 
     // Fields of the local or inherited features
-    private transient static Map ___mapFeatureId = null;
+    private transient static volatile Map ___mapFeatureId = null;
     /**
      * Dense ids 0 to 11 used as switch labels in refSetValue and refGetValue. Each one must match
      * the key registered for it in initFeatureConstants.
@@ -167,19 +167,20 @@ public class IBILastPeriods extends javax.jmi.reflect.impl.RefObject implements 
      */
     public void initFeatureConstants() {
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("id", new Integer(___FeatureID_id));
-            ___mapFeatureId.put("label", new Integer(___FeatureID_label));
-            ___mapFeatureId.put("description", new Integer(___FeatureID_description));
-            ___mapFeatureId.put("active", new Integer(___FeatureID_active));
-            ___mapFeatureId.put("joinType", new Integer(___FeatureID_joinType));
-            ___mapFeatureId.put("memberSet", new Integer(___FeatureID_memberSet));
-            ___mapFeatureId.put("compositeMemberSetExpression", new Integer(___FeatureID_compositeMemberSetExpression));
-            ___mapFeatureId.put("member", new Integer(___FeatureID_member));
-            ___mapFeatureId.put("index", new Integer(___FeatureID_index));
-            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            Map map = new HashMap();
+            map.put("id", new Integer(___FeatureID_id));
+            map.put("label", new Integer(___FeatureID_label));
+            map.put("description", new Integer(___FeatureID_description));
+            map.put("active", new Integer(___FeatureID_active));
+            map.put("joinType", new Integer(___FeatureID_joinType));
+            map.put("memberSet", new Integer(___FeatureID_memberSet));
+            map.put("compositeMemberSetExpression", new Integer(___FeatureID_compositeMemberSetExpression));
+            map.put("member", new Integer(___FeatureID_member));
+            map.put("index", new Integer(___FeatureID_index));
+            map.put("___description", new Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            ___mapFeatureId = map;
         }
     }
 
