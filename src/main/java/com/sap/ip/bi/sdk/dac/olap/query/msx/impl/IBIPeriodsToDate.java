@@ -156,6 +156,13 @@ public class IBIPeriodsToDate extends javax.jmi.reflect.impl.RefObject implement
      */
     public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
         javax.jmi.reflect.impl.RefAssociation _assoc = (javax.jmi.reflect.impl.RefAssociation) (this.refOutermostPackage().refAssociation("IBITimeSeriesReferenceMember"));
+        java.util.List _query = _assoc.queryFirstEnd(this);
+        if (_query != null) {
+            java.util.Iterator _it = new java.util.ArrayList(_query).iterator();
+            while (_it.hasNext()) {
+                _assoc.refRemoveLink(this, (javax.jmi.reflect.RefObject) _it.next());
+            }
+        }
         _assoc.refAddLink(this, newValue);
     }
 
@@ -171,6 +178,13 @@ public class IBIPeriodsToDate extends javax.jmi.reflect.impl.RefObject implement
 
     public void setLevel(org.omg.cwm.analysis.olap.Level newValue) {
         javax.jmi.reflect.impl.RefAssociation _assoc = (javax.jmi.reflect.impl.RefAssociation) (this.refOutermostPackage().refAssociation("IBIPeriodsToDateReferenceLevel"));
+        java.util.List _query = _assoc.queryFirstEnd(this);
+        if (_query != null) {
+            java.util.Iterator _it = new java.util.ArrayList(_query).iterator();
+            while (_it.hasNext()) {
+                _assoc.refRemoveLink(this, (javax.jmi.reflect.RefObject) _it.next());
+            }
+        }
         _assoc.refAddLink(this, newValue);
     }
 
@@ -253,6 +267,7 @@ public class IBIPeriodsToDate extends javax.jmi.reflect.impl.RefObject implement
     public void initFeatureConstants() {
 
         // The map is filled once. Later calls see a non-null map and return at once.
+        synchronized (IBIPeriodsToDate.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
 
@@ -282,6 +297,7 @@ public class IBIPeriodsToDate extends javax.jmi.reflect.impl.RefObject implement
 
             ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
 
+        }
         }
     }
     
