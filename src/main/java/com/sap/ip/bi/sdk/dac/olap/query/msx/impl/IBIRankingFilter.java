@@ -258,6 +258,7 @@ public class IBIRankingFilter extends RefObject implements Serializable, com.sap
 
 
 		public void initFeatureConstants() {
+			synchronized (IBIRankingFilter.class) {
 			if (___mapFeatureId == null){
 				___mapFeatureId = new java.util.HashMap();
 				___mapFeatureId.put("id", new java.lang.Integer(___FeatureID_id));
@@ -275,6 +276,7 @@ public class IBIRankingFilter extends RefObject implements Serializable, com.sap
 				___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
 				___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
 				___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+			}
 			}
 		}
 
