@@ -120,16 +120,17 @@ public class IBISortClass
 		/**
 		 * Only metadata features. Sort attributes cannot be reached through the class object.
 		 */
-		private static transient Map ___mapFeatureId = null;
+		private static transient volatile Map ___mapFeatureId = null;
     public final static int ___FeatureID____description = 0;
     public final static int ___FeatureID____qualifiedNameOfType = 1;
     public final static int ___FeatureID____deployUnit = 2;
 		public void initFeatureConstants() {
 			if (___mapFeatureId == null) {
-				___mapFeatureId = new HashMap();
-	      ___mapFeatureId.put("___description", new Integer(0));
-				___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-	      ___mapFeatureId.put("___deployUnit", new Integer(2));
+				Map map = new HashMap();
+	      map.put("___description", new Integer(0));
+				map.put("___qualifiedNameOfType", new Integer(1));
+	      map.put("___deployUnit", new Integer(2));
+				___mapFeatureId = map;
 			}
 		}
 		/**
