@@ -71,7 +71,7 @@ implements Serializable,
     * A static map, filled once on first use and shared. Only ___qualifiedNameOfType is readable or
     * settable; ___description and ___deployUnit throw InvalidCallException.
     */
-   private static transient Map ___mapFeatureId = null;
+   private static transient volatile Map ___mapFeatureId = null;
 
    public static final int ___FeatureID____description = 0;
    public static final int ___FeatureID____qualifiedNameOfType = 1;
@@ -81,10 +81,11 @@ implements Serializable,
    {
        if ( ___mapFeatureId == null )
        {
-           ___mapFeatureId = new HashMap();
-           ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
-           ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
-           ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+           Map map = new HashMap();
+           map.put("___description",new Integer(___FeatureID____description));
+           map.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+           map.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+           ___mapFeatureId = map;
        }
    }
 
