@@ -475,12 +475,13 @@ public class IBISapHierarchyValue extends RefObject implements Serializable,
 	@Override
 	public void refDelete() {
 
-		// The list holds only this object and the loop skips it, so no other object is deleted.
-		// Only this instance is removed from its class.
+		// The list holds this object and its owned hierarchy; the loop skips this object and
+		// deletes the hierarchy. Only this instance is removed from its class here.
 		java.util.List list = new java.util.ArrayList();
 		java.util.Iterator iterator = null;
 		javax.jmi.reflect.RefObject refObject = null;
 		list.add(this);
+		list.add(__hierarchy);
 
 		iterator = list.iterator();
 		while (iterator.hasNext()) {
