@@ -415,8 +415,8 @@ public class IBISapMemberValueRange extends RefObject implements Serializable, c
   }
 
   /**
-   * Deletes the high member together with this range, then deletes this range through its class.
-   * Low is not collected here, so this method does not delete it.
+   * Deletes the low and high members together with this range, then deletes this range through its class.
+   * Both are collected here, so this method deletes them.
    */
   public void refDelete() {
     // assemble instances to be deleted
@@ -425,6 +425,11 @@ public class IBISapMemberValueRange extends RefObject implements Serializable, c
     // remove composition: set composite attribute to null
     Iterator iterator = null;
     javax.jmi.reflect.RefObject refObject = null;
+    refObject = (javax.jmi.reflect.RefObject)refGetValue("low");
+    if (refObject != null) {
+      list.add(refObject);
+    }
+    refSetValue("low", null);
     refObject = (javax.jmi.reflect.RefObject)refGetValue("high");
     if (refObject != null) {
       list.add(refObject);
