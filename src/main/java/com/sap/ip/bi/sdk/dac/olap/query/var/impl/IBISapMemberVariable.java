@@ -1089,11 +1089,11 @@ public class IBISapMemberVariable extends RefObject implements Serializable, com
     }
 
     /**
-     * deletes object together with its multiplicity composite and removes it from its class.
+     * deletes object together with its multiplicity and initial value composites and removes it from its class.
      */
     public void refDelete()
     {
-        // The list holds the owned multiplicity, if any, followed by this object.
+        // The list holds the owned multiplicity and initial value, if any, followed by this object.
         List list = new ArrayList();
         Iterator i = null;
         javax.jmi.reflect.RefObject ro = null;
@@ -1109,6 +1109,13 @@ public class IBISapMemberVariable extends RefObject implements Serializable, com
         // no longer points at an element that is being removed.
         refSetValue("multiplicity", null);
 
+        ro = (javax.jmi.reflect.RefObject) refGetValue("initialValue");
+        if (ro != null)
+        {
+            list.add(ro);
+        }
+        refSetValue("initialValue", null);
+
         list.add(this);
         i = list.iterator();
         while (i.hasNext())
@@ -1123,8 +1130,8 @@ public class IBISapMemberVariable extends RefObject implements Serializable, com
             }
         }
 
-        // Removal from the class comes last, after the owned multiplicity has been deleted. The
-        // multiplicity is the only composite this method cascades to.
+        // Removal from the class comes last, after the owned multiplicity and initial value have
+        // been deleted. These are the only composites this method cascades to.
         RefClass rcl = this.refClass();
         ((javax.jmi.reflect.impl.RefClass) rcl).deleteInstance(this);
     }
