@@ -120,22 +120,21 @@ class VarTest {
 	}
 
 	@Test
-	void deletingARangeDeletesItsHighBoundOnly() {
+	void deletingARangeDeletesBothBounds() {
 		IBIAnyDataValue low = newValue(), high = newValue();
 		var range = vars.getIBISapNumericValueRange().createIBISapNumericValueRange(null, null, null, null, low, high);
 		range.refDelete();
 		assertNull(high.refImmediateComposite());
-		assertSame(range, low.refImmediateComposite());
-		var memberLow = newMember();
+		assertNull(low.refImmediateComposite());
 		var memberRange = vars.getIBISapMemberValueRange().createIBISapMemberValueRange();
-		memberRange.setLow(memberLow);
+		memberRange.setLow(newMember());
 		memberRange.setHigh(newMember());
 		memberRange.refDelete();
 
 		assertTrue(vars.getIBISapNumericValueRange().refAllOfClass().isEmpty());
 		assertTrue(vars.getIBISapMemberValueRange().refAllOfClass().isEmpty());
-		assertEquals(List.of(low), List.copyOf(root.getMember().getIBIAnyDataValue().refAllOfClass()));
-		assertEquals(List.of(memberLow), List.copyOf(root.getMember().getIBIMember().refAllOfClass()));
+		assertTrue(root.getMember().getIBIAnyDataValue().refAllOfClass().isEmpty());
+		assertTrue(root.getMember().getIBIMember().refAllOfClass().isEmpty());
 	}
 
 	@Test

@@ -481,13 +481,17 @@ public class IBISapNumericValueRange extends RefObject
     }
 
 	/**
-	 * Order matters: read high, clear the field so this no longer refers to it, delete that part,
-	 * then remove this object from its class proxy's instances.
+	 * Order matters: read low and high, clear the fields so this no longer refers to them, delete
+	 * those parts, then remove this object from its class proxy's instances.
 	 */
 	public void refDelete() {
 		List list = new ArrayList();
 		Iterator i = null;
 		javax.jmi.reflect.RefObject ro = null;
+		ro = (javax.jmi.reflect.RefObject)refGetValue("low");
+	if (ro != null)
+	    list.add(ro);
+		refSetValue("low",null);
 		// Fetched before the field is cleared on the next line; reading it afterwards would return
 		// null.
 		ro = (javax.jmi.reflect.RefObject)refGetValue("high");
