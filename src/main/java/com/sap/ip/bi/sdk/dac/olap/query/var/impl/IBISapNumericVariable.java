@@ -824,8 +824,8 @@ public class IBISapNumericVariable
   }
 
   /**
-   * Deletes the composite child first and then this object. Only multiplicity is collected here.
-   * The child is detached through refSetValue, then deleted, and finally this instance is removed
+   * Deletes the composite children first and then this object. Multiplicity and initialValue are
+   * collected here. Each child is detached through refSetValue, then deleted, and finally this instance is removed
    * from its class.
    */
   public void refDelete()
@@ -843,6 +843,12 @@ public class IBISapNumericVariable
     // Clears the field before the child is deleted, so getMultiplicity returns null from here on.
     // A null value is not a RefBaseObject, so no composite link is set.
     refSetValue("multiplicity", null);
+    ro = (javax.jmi.reflect.RefObject)refGetValue("initialValue");
+    if (ro != null)
+    {
+      list.add(ro);
+    }
+    refSetValue("initialValue", null);
 
     // delete this
     list.add(this);
