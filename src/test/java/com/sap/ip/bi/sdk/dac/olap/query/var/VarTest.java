@@ -138,7 +138,7 @@ class VarTest {
 	}
 
 	@Test
-	void deletingAVariableDeletesItsMultiplicityAndDropsItsLinks() {
+	void deletingAVariableDeletesItsMultiplicityAndInitialValueAndDropsItsLinks() {
 		for (IBISapVariable v : List.<IBISapVariable>of(vars.getIBISapNumericVariable().createIBISapNumericVariable(),
 				vars.getIBISapMemberVariable().createIBISapMemberVariable(),
 				vars.getIBISapHierarchyVariable().createIBISapHierarchyVariable())) {
@@ -152,7 +152,7 @@ class VarTest {
 			v.refDelete();
 			String name = v.getClass().getSimpleName();
 			assertTrue(multiplicity.deleted, name);
-			assertFalse(initial.deleted, name);
+			assertTrue(initial.deleted, name);
 			assertFalse(v.refClass().refAllOfClass().contains(v), name);
 			assertFalse(root.refAssociation("ClassifierFeature").refLinkExists(cube, v), name);
 			assertFalse(root.refAssociation("ElementOwnership").refLinkExists(v, cube), name);

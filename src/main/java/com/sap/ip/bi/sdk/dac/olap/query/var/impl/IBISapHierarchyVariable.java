@@ -684,8 +684,8 @@ case ___FeatureID____qualifiedNameOfType:
   }
 
    /**
-    * Deletes this object together with its multiplicity, which is the only part this method
-    * cascades to; the other attribute values are left alone. The object leaves its class extent
+    * Deletes this object together with its multiplicity and initial value, the only parts this
+    * method cascades to; the other attribute values are left alone. The object leaves its class extent
     * only after the buffered parts have been deleted.
     */
    public void refDelete() {
@@ -705,6 +705,10 @@ case ___FeatureID____qualifiedNameOfType:
        However we keep it in memory since it is deleted too.
      */
      refSetValue("multiplicity",null);
+     ro =  (javax.jmi.reflect.RefObject)refGetValue("initialValue");
+     if (ro != null)
+         l.add(ro);
+     refSetValue("initialValue",null);
      // This object is added to the list, but the loop below skips any entry equal to this, so the
      // object itself is removed only by deleteInstance.
      l.add(this);
