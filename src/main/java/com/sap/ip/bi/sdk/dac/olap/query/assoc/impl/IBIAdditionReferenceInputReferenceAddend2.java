@@ -119,7 +119,7 @@ public class IBIAdditionReferenceInputReferenceAddend2 extends RefAssociation im
     
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof IBIInputReference))
-            throw new TypeMismatchException(IBIAddition.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
         else
             return super.querySecondEnd(queryObject);
     }

@@ -119,7 +119,7 @@ public class IBIAggregateReferenceInputReference extends RefAssociation implemen
     
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof IBIInputReference))
-            throw new TypeMismatchException(IBIAggregate.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
         else
             return super.querySecondEnd(queryObject);
     }

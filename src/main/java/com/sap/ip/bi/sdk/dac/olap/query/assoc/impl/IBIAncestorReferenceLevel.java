@@ -120,7 +120,7 @@ public class IBIAncestorReferenceLevel extends RefAssociation implements com.sap
     
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof Level))
-            throw new TypeMismatchException(IBIAncestor.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(Level.class, queryObject, queryObject.refMetaObject());
         else
             return super.querySecondEnd(queryObject);
     }

@@ -131,7 +131,7 @@ public class IBIAttributeReferenceReferenceAttribute extends RefAssociation impl
     @Override
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject object) {
         if (!(object instanceof org.omg.cwm.objectmodel.core.Attribute)) {
-            throw new TypeMismatchException(IBIAttributeReference.class, object, object.refMetaObject());
+            throw new TypeMismatchException(org.omg.cwm.objectmodel.core.Attribute.class, object, object.refMetaObject());
         }    
         return super.querySecondEnd(object);
     }    

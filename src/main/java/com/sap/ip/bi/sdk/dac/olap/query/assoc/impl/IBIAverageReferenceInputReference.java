@@ -129,7 +129,7 @@ public class IBIAverageReferenceInputReference extends RefAssociation implements
     @Override
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject object) {
         if (!(object instanceof IBIInputReference)) {
-            throw new TypeMismatchException(IBIAverage.class, object, object.refMetaObject());
+            throw new TypeMismatchException(IBIInputReference.class, object, object.refMetaObject());
         }    
         return super.querySecondEnd(object);
     }    

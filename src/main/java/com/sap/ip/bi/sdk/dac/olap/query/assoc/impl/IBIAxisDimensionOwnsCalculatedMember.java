@@ -125,7 +125,7 @@ public class IBIAxisDimensionOwnsCalculatedMember extends RefAssociation impleme
     @Override
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject object) {
         if (!(object instanceof IBICalculatedMember)) {
-            throw new TypeMismatchException(IBIAxisDimension.class, object, object.refMetaObject());
+            throw new TypeMismatchException(IBICalculatedMember.class, object, object.refMetaObject());
         }    
         return super.querySecondEnd(object);
     }    

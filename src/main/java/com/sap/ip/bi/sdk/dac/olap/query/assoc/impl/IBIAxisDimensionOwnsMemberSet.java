@@ -134,7 +134,7 @@ public class IBIAxisDimensionOwnsMemberSet extends RefAssociation implements com
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject object) {
         // Only a member set is accepted as the second-end query object.
         if (!(object instanceof IBIMemberSet)) {
-            throw new TypeMismatchException(IBIAxisDimension.class, object, object.refMetaObject());
+            throw new TypeMismatchException(IBIMemberSet.class, object, object.refMetaObject());
         }    
         return super.querySecondEnd(object);
     }    

@@ -141,7 +141,7 @@ public class IBIAxisDimensionReferenceAttribute
     public java.util.List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof Attribute)) {
             throw new TypeMismatchException(
-                IBIAxisDimension.class,
+                Attribute.class,
                 queryObject,
                 queryObject.refMetaObject());
         }

@@ -146,7 +146,7 @@ public class IBIAxisDimensionReferenceDimension
         // referring to it.
         if (!(queryObject instanceof org.omg.cwm.analysis.olap.Dimension)) {
             throw new TypeMismatchException(
-                IBIAxisDimension.class,
+                org.omg.cwm.analysis.olap.Dimension.class,
                 queryObject,
                 queryObject.refMetaObject());
         }

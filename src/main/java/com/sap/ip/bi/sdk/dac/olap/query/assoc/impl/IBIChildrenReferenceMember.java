@@ -135,10 +135,7 @@ public class IBIChildrenReferenceMember
 
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
         if (!(queryObject instanceof com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember)) {
-            throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip
-                .bi.sdk.dac
-                    .olap
-                        .query.msx.IBIChildren.class, queryObject,
+            throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember.class, queryObject,
                                                               queryObject.refMetaObject());
         }
         return super.querySecondEnd(queryObject);

@@ -131,7 +131,7 @@ public class IBIClosingPeriodReferenceLevel
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
         // Only a Level is accepted, because this query starts from the end 2 object.
         if (!(queryObject instanceof org.omg.cwm.analysis.olap.Level)) {
-            throw new javax.jmi.reflect.TypeMismatchException(IBIClosingPeriod.class, queryObject,
+            throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.Level.class, queryObject,
                                                               queryObject.refMetaObject());
         }
         return super.querySecondEnd(queryObject);

@@ -132,7 +132,7 @@ public class IBICompositeTupleSetExpressionOwnsTupleSetExpression extends RefAss
 			return super.querySecondEnd(queryObject);
 		}
 		else {
-			throw new TypeMismatchException(IBICompositeTupleSetExpression.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(IBITupleSetExpression.class, queryObject, queryObject.refMetaObject());
 		}
 	}
 	

@@ -127,7 +127,7 @@ public class IBIConcatenationReferenceInputReferencePrefix extends RefAssociatio
 			return super.querySecondEnd(queryObject);
 		}
 		else {
-			throw new TypeMismatchException(IBIConcatenation.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
 		}
 	}
 	

@@ -119,7 +119,7 @@ public class IBIDivisionReferenceInputReferenceDividend extends RefAssociation i
 	}
 	public List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof IBIInputReference)) {
-			throw new TypeMismatchException(IBIDivision.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
 		}
 		return super.querySecondEnd(queryObject);
 	}

@@ -118,7 +118,7 @@ public class IBIDivisionReferenceInputReferenceDivisor extends RefAssociation im
 	}
 	public List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof IBIInputReference)) {
-			throw new TypeMismatchException(IBIDivision.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
 		}
 		return super.querySecondEnd(queryObject);
 	}

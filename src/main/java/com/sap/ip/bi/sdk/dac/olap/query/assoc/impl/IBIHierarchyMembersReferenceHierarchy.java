@@ -120,7 +120,7 @@ public class IBIHierarchyMembersReferenceHierarchy extends RefAssociation implem
 	}
 	public List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof Hierarchy)) {
-			throw new TypeMismatchException(IBIHierarchyMembers.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(Hierarchy.class, queryObject, queryObject.refMetaObject());
 		}
 		return super.querySecondEnd(queryObject);
 	}

@@ -120,7 +120,7 @@ public class IBILastPeriodsReferenceInputReference extends RefAssociation implem
 	public java.util.List querySecondEnd(RefObject queryObject)
 	{
 		if (!(queryObject instanceof IBIInputReference)) {
-			throw new javax.jmi.reflect.TypeMismatchException(IBILastPeriods.class, queryObject, queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
 		}
 		else {
 			return (java.util.List)super.querySecondEnd(queryObject);

@@ -119,7 +119,7 @@ public class IBILeadReferenceInputReference extends RefAssociation implements co
 	public java.util.List querySecondEnd(RefObject queryObject)
 	{
 		if (!(queryObject instanceof IBIInputReference)) {
-			throw new javax.jmi.reflect.TypeMismatchException(IBILead.class, queryObject, queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
 		}
 		else {
 			return (java.util.List)super.querySecondEnd(queryObject);

@@ -120,7 +120,7 @@ public class IBILevelDrillReferenceLevel extends RefAssociation implements com.s
 	public java.util.List querySecondEnd(RefObject queryObject)
 	{
 		if (!(queryObject instanceof Level)) {
-			throw new javax.jmi.reflect.TypeMismatchException(IBILevelDrill.class, queryObject, queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(Level.class, queryObject, queryObject.refMetaObject());
 		}
 		else {
 			return (java.util.List)super.querySecondEnd(queryObject);

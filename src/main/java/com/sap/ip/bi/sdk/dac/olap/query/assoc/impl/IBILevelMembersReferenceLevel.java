@@ -157,7 +157,7 @@ public class IBILevelMembersReferenceLevel
 
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof Level)) {
-            throw new TypeMismatchException(IBILevelMembers.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(Level.class, queryObject, queryObject.refMetaObject());
         }
         return super.querySecondEnd(queryObject);
     }

@@ -156,7 +156,7 @@ public class IBIMaximumReferenceInputReference
 
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof IBIInputReference)) {
-            throw new TypeMismatchException(IBIMaximum.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
         }
         return super.querySecondEnd(queryObject);
     }

@@ -156,7 +156,7 @@ public class IBIMemberDrillReferenceMember
 
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof IBIMember)) {
-            throw new TypeMismatchException(IBIMemberDrill.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(IBIMember.class, queryObject, queryObject.refMetaObject());
         }
         return super.querySecondEnd(queryObject);
     }

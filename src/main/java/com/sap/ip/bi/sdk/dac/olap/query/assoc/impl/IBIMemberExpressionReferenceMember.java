@@ -124,7 +124,7 @@ public class IBIMemberExpressionReferenceMember extends RefAssociation
 
    public List querySecondEnd(RefObject queryObject) {
       if (!(queryObject instanceof IBIMember)) {
-         throw new TypeMismatchException(IBIMemberExpression.class, queryObject, queryObject.refMetaObject());
+         throw new TypeMismatchException(IBIMember.class, queryObject, queryObject.refMetaObject());
       } else {
          return super.querySecondEnd(queryObject);
       }

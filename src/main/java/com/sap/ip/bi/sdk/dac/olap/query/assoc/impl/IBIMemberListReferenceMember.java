@@ -108,7 +108,7 @@ public class IBIMemberListReferenceMember extends RefAssociation
 
    public List querySecondEnd(RefObject queryObject) {
       if (!(queryObject instanceof IBIMember)) {
-         throw new TypeMismatchException(IBIMemberList.class, queryObject, queryObject.refMetaObject());
+         throw new TypeMismatchException(IBIMember.class, queryObject, queryObject.refMetaObject());
       } else {
          return super.querySecondEnd(queryObject);
       }

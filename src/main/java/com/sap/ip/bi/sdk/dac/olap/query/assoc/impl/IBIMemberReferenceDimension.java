@@ -119,7 +119,7 @@ public class IBIMemberReferenceDimension extends RefAssociation
 
    public List querySecondEnd(RefObject queryObject) {
       if (!(queryObject instanceof Dimension)) {
-         throw new TypeMismatchException(IBIMember.class, queryObject, queryObject.refMetaObject());
+         throw new TypeMismatchException(Dimension.class, queryObject, queryObject.refMetaObject());
       } else {
          return super.querySecondEnd(queryObject);
       }

@@ -121,7 +121,7 @@ public class IBIMemberReferenceReferenceMember extends RefAssociation
 
    public List querySecondEnd(RefObject queryObject) {
       if (!(queryObject instanceof IBIMember)) {
-         throw new TypeMismatchException(IBIMemberReference.class, queryObject, queryObject.refMetaObject());
+         throw new TypeMismatchException(IBIMember.class, queryObject, queryObject.refMetaObject());
       } else {
          return super.querySecondEnd(queryObject);
       }

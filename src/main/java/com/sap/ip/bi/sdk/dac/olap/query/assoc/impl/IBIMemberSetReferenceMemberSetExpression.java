@@ -136,7 +136,7 @@ public class IBIMemberSetReferenceMemberSetExpression
 			return super.querySecondEnd(queryObject);
 		}
 		else {
-			throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.main.IBIMemberSet.class, queryObject, queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(IBIMemberSetExpression.class, queryObject, queryObject.refMetaObject());
 		}
 	}
 	

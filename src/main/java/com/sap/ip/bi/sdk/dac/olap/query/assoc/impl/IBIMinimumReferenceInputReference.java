@@ -128,7 +128,7 @@ public class IBIMinimumReferenceInputReference
 			return super.querySecondEnd(queryObject);
 		}
 		else {
-			throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.input.IBIMinimum.class, queryObject, queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
 		}
 	}
 	

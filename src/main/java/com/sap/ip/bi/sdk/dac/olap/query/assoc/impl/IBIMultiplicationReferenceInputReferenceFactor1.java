@@ -129,7 +129,7 @@ public class IBIMultiplicationReferenceInputReferenceFactor1
 			return super.querySecondEnd(queryObject);
 		}
 		else {
-			throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.input.IBIMultiplication.class, queryObject, queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
 		}
 	}
 	

@@ -160,7 +160,7 @@ public class IBIOpeningPeriodReferenceLevel extends RefAssociation
 
   public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
     if (!(queryObject instanceof org.omg.cwm.analysis.olap.Level)) {
-      throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.member.IBIOpeningPeriod.class, queryObject, queryObject.refMetaObject());
+      throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.Level.class, queryObject, queryObject.refMetaObject());
     }
     return super.querySecondEnd(queryObject);
   }

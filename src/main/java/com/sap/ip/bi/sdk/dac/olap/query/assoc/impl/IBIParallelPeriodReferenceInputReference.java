@@ -159,7 +159,7 @@ public class IBIParallelPeriodReferenceInputReference extends RefAssociation
 
   public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
     if (!(queryObject instanceof com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference)) {
-      throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.member.IBIParallelPeriod.class, queryObject, queryObject.refMetaObject());
+      throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference.class, queryObject, queryObject.refMetaObject());
     }
     return super.querySecondEnd(queryObject);
   }

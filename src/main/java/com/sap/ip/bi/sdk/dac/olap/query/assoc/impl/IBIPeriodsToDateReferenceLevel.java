@@ -146,7 +146,7 @@ public class IBIPeriodsToDateReferenceLevel
    public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject)
    {
       if(!(queryObject instanceof org.omg.cwm.analysis.olap.Level))
-         throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.msx.IBIPeriodsToDate.class,queryObject,queryObject.refMetaObject());
+         throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.Level.class,queryObject,queryObject.refMetaObject());
 
       return super.querySecondEnd(queryObject);
 

@@ -142,7 +142,7 @@ public class IBIQueryReferenceCube
    public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject)
    {
       if(!(queryObject instanceof org.omg.cwm.analysis.olap.Cube))
-         throw new javax.jmi.reflect.TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.main.IBIQuery.class,queryObject,queryObject.refMetaObject());
+         throw new javax.jmi.reflect.TypeMismatchException(org.omg.cwm.analysis.olap.Cube.class,queryObject,queryObject.refMetaObject());
 
       return super.querySecondEnd(queryObject);
 

@@ -112,7 +112,7 @@ public class IBIQueryReferenceInternalMemory
 	public List querySecondEnd(RefObject queryObject)
 	{
 		if (! (queryObject instanceof com.sap.ip.bi.sdk.dac.olap.query.assoc.IBIContainer))
-			throw new TypeMismatchException(IBIQuery.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.assoc.IBIContainer.class, queryObject, queryObject.refMetaObject());
 		return super.querySecondEnd(queryObject);
 	}
 

@@ -112,7 +112,7 @@ public class IBIQueryReferenceSlot
 	public List querySecondEnd(RefObject queryObject)
 	{
 		if (! (queryObject instanceof IBIQuery))
-			throw new TypeMismatchException(Slot.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(IBIQuery.class, queryObject, queryObject.refMetaObject());
 		return super.querySecondEnd(queryObject);
 	}
 

@@ -112,7 +112,7 @@ public class IBIRangeReferenceMemberEnd
 	public List querySecondEnd(RefObject queryObject)
 	{
 		if (! (queryObject instanceof IBIMember))
-			throw new TypeMismatchException(IBIRange.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(IBIMember.class, queryObject, queryObject.refMetaObject());
 		return super.querySecondEnd(queryObject);
 	}
 

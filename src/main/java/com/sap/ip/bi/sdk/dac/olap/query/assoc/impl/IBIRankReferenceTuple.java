@@ -129,7 +129,7 @@ public class IBIRankReferenceTuple
         if (queryObject instanceof IBITuple) {
             return super.querySecondEnd(queryObject);
         }
-        throw new TypeMismatchException(IBIRank.class, queryObject, queryObject.refMetaObject());
+        throw new TypeMismatchException(IBITuple.class, queryObject, queryObject.refMetaObject());
     }
 
     /**

@@ -129,7 +129,7 @@ public class IBIRankingFilterReferenceInputReference
         if (queryObject instanceof IBIInputReference) {
             return super.querySecondEnd(queryObject);
         }
-        throw new TypeMismatchException(IBIRankingFilter.class, queryObject, queryObject.refMetaObject());
+        throw new TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
     }
 
     /**

@@ -130,7 +130,7 @@ public class IBIRankingFilterReferenceLiteralReference
         if (queryObject instanceof IBILiteralReference) {
             return super.querySecondEnd(queryObject);
         }
-        throw new TypeMismatchException(IBIRankingFilter.class, queryObject, queryObject.refMetaObject());
+        throw new TypeMismatchException(IBILiteralReference.class, queryObject, queryObject.refMetaObject());
     }
 
     /**

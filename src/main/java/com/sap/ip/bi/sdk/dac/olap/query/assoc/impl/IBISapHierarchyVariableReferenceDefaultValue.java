@@ -138,7 +138,7 @@ public class IBISapHierarchyVariableReferenceDefaultValue
         if (queryObject instanceof Hierarchy) {
             return super.querySecondEnd(queryObject);
         }
-        throw new TypeMismatchException(IBISapHierarchyVariable.class, queryObject, queryObject.refMetaObject());
+        throw new TypeMismatchException(Hierarchy.class, queryObject, queryObject.refMetaObject());
     }
 
     /**

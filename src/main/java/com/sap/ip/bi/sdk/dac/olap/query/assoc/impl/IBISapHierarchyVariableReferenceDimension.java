@@ -205,7 +205,7 @@ public class IBISapHierarchyVariableReferenceDimension extends javax.jmi.reflect
 		// Only a Dimension may be queried here, and the result holds the first-end objects linked
 		// to it.
 		if (!(queryObject instanceof Dimension)) {
-			throw new javax.jmi.reflect.TypeMismatchException(IBISapHierarchyVariable.class, queryObject,
+			throw new javax.jmi.reflect.TypeMismatchException(Dimension.class, queryObject,
 					queryObject.refMetaObject());
 		}
 		return super.querySecondEnd(queryObject);

@@ -199,7 +199,7 @@ public class IBISapMemberVariableReferenceDefaultLow extends javax.jmi.reflect.i
 	public java.util.List querySecondEnd(final javax.jmi.reflect.RefObject queryObject) {
 		// Only an IBIMember may be queried here, and the result holds the variables linked to it.
 		if (!(queryObject instanceof IBIMember)) {
-			throw new javax.jmi.reflect.TypeMismatchException(IBISapMemberVariable.class, queryObject,
+			throw new javax.jmi.reflect.TypeMismatchException(IBIMember.class, queryObject,
 					queryObject.refMetaObject());
 		}
 		return super.querySecondEnd(queryObject);

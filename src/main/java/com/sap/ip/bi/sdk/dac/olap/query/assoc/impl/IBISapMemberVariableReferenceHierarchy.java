@@ -202,7 +202,7 @@ public class IBISapMemberVariableReferenceHierarchy extends javax.jmi.reflect.im
 	public java.util.List querySecondEnd(final javax.jmi.reflect.RefObject queryObject) {
 		// Only a Hierarchy may be queried here, and the result holds the variables linked to it.
 		if (!(queryObject instanceof Hierarchy)) {
-			throw new javax.jmi.reflect.TypeMismatchException(IBISapMemberVariable.class, queryObject,
+			throw new javax.jmi.reflect.TypeMismatchException(Hierarchy.class, queryObject,
 					queryObject.refMetaObject());
 		}
 		return super.querySecondEnd(queryObject);

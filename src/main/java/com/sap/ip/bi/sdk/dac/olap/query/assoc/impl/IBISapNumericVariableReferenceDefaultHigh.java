@@ -126,7 +126,7 @@ public class IBISapNumericVariableReferenceDefaultHigh extends RefAssociation im
 		if(queryObject instanceof IBIAnyDataValue){
 			return super.querySecondEnd(queryObject);			
 		}else{
-			throw new TypeMismatchException(IBISapNumericVariable.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(IBIAnyDataValue.class, queryObject, queryObject.refMetaObject());
 		}
 	}	
 	

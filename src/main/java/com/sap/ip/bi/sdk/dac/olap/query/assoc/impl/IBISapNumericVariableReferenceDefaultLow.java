@@ -123,7 +123,7 @@ public class IBISapNumericVariableReferenceDefaultLow extends RefAssociation imp
 		if(queryObject instanceof IBIAnyDataValue){
 			return super.querySecondEnd(queryObject);			
 		}else{
-			throw new TypeMismatchException(IBISapNumericVariable.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(IBIAnyDataValue.class, queryObject, queryObject.refMetaObject());
 		}
 	}	
 	

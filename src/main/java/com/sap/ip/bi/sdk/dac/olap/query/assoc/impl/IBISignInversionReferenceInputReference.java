@@ -116,7 +116,7 @@ public class IBISignInversionReferenceInputReference extends RefAssociation impl
 		if(queryObject instanceof IBIInputReference){
 			return super.querySecondEnd(queryObject);			
 		}else{
-			throw new TypeMismatchException(IBISignInversion.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
 		}
 	}	
 	

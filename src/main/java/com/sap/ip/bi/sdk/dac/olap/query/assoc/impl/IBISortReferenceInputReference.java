@@ -115,7 +115,7 @@ public class IBISortReferenceInputReference extends RefAssociation implements co
 		if(queryObject instanceof IBIInputReference){
 			return super.querySecondEnd(queryObject);			
 		}else{
-			throw new TypeMismatchException(IBISort.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(IBIInputReference.class, queryObject, queryObject.refMetaObject());
 		}
 	}	
 	

@@ -114,7 +114,7 @@ public class IBITupleDrillReferenceTuple
 
    public List querySecondEnd(RefObject queryObject) {
       if (!(queryObject instanceof IBITuple)) {
-         throw new javax.jmi.reflect.TypeMismatchException(IBITupleDrill.class, queryObject, queryObject.refMetaObject());
+         throw new javax.jmi.reflect.TypeMismatchException(IBITuple.class, queryObject, queryObject.refMetaObject());
       }
       return super.querySecondEnd(queryObject);
    }

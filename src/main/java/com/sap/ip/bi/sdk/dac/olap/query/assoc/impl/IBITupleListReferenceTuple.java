@@ -106,7 +106,7 @@ public class IBITupleListReferenceTuple
 
    public List querySecondEnd(RefObject queryObject) {
       if (!(queryObject instanceof IBITuple)) {
-         throw new javax.jmi.reflect.TypeMismatchException(IBITupleList.class, queryObject, queryObject.refMetaObject());
+         throw new javax.jmi.reflect.TypeMismatchException(IBITuple.class, queryObject, queryObject.refMetaObject());
       }
       return super.querySecondEnd(queryObject);
    }

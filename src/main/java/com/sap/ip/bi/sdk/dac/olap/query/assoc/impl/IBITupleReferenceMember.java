@@ -147,7 +147,7 @@ public class IBITupleReferenceMember extends RefAssociation implements com.sap.i
 
 	public java.util.List querySecondEnd(RefObject queryObject) {
 		if (! (	queryObject instanceof com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember)) {
-			throw new TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.tsx.IBITuple.class, queryObject, queryObject.refMetaObject()); 
+			throw new TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember.class, queryObject, queryObject.refMetaObject()); 
 		}
 		return super.querySecondEnd(queryObject);
 	}

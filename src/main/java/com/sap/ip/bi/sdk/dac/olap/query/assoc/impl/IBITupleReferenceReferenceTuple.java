@@ -157,7 +157,7 @@ public class IBITupleReferenceReferenceTuple extends RefAssociation implements c
 
 	public java.util.List querySecondEnd(RefObject queryObject) {
 		if (! (	queryObject instanceof com.sap.ip.bi.sdk.dac.olap.query.tsx.IBITuple)) {
-			throw new TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.input.IBITupleReference.class, queryObject, queryObject.refMetaObject()); 
+			throw new TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.tsx.IBITuple.class, queryObject, queryObject.refMetaObject()); 
 		}
 		return super.querySecondEnd(queryObject);
 	}

@@ -158,7 +158,7 @@ public class IBITupleSetReferenceTupleSetExpression extends RefAssociation imple
 
 	public java.util.List querySecondEnd(RefObject queryObject) {
 		if (! (	queryObject instanceof com.sap.ip.bi.sdk.dac.olap.query.tsx.IBITupleSetExpression)) {
-			throw new TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.main.IBITupleSet.class, queryObject, queryObject.refMetaObject()); 
+			throw new TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.tsx.IBITupleSetExpression.class, queryObject, queryObject.refMetaObject()); 
 		}
 		return super.querySecondEnd(queryObject);
 	}

@@ -157,7 +157,7 @@ public class IBIVarianceReferenceInputReference extends RefAssociation implement
 
 	public java.util.List querySecondEnd(RefObject queryObject) {
 		if (! (	queryObject instanceof com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference)) {
-			throw new TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.input.IBIVariance.class, queryObject, queryObject.refMetaObject()); 
+			throw new TypeMismatchException(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference.class, queryObject, queryObject.refMetaObject()); 
 		}
 		return super.querySecondEnd(queryObject);
 	}
