@@ -77,7 +77,7 @@ public class IBICommandProcessor extends javax.jmi.reflect.impl.RefObject
 			// Encoding reverses the decoding in refSetValue, so a value read back has the same
 			// string form it was set with.
 			case ___FeatureID____qualifiedNameOfType : oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());break;
-			default : throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+			default : throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
 		}
 		return oReturn;
 	}

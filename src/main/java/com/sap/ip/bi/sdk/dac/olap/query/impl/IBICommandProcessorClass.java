@@ -101,7 +101,7 @@ public class IBICommandProcessorClass extends javax.jmi.reflect.impl.RefClass
 		switch (featureId.intValue())
 		{
 			case ___FeatureID____qualifiedNameOfType : oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());break;
-			default : throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+			default : throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
 		}
 		return oReturn;
 	}

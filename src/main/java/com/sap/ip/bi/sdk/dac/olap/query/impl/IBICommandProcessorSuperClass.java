@@ -102,7 +102,7 @@ public class IBICommandProcessorSuperClass extends javax.jmi.reflect.impl.RefCla
 		switch (featureId.intValue())
 		{
 			case ___FeatureID____qualifiedNameOfType : oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());break;
-			default : throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+			default : throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
 		}
 		return oReturn;
 	}

@@ -326,7 +326,7 @@ public class IBIAddition extends RefObject implements Serializable, com.sap.ip.b
 				break;
 			}
 			default: {	
-				throw new InvalidCallException(nameOfFeature, null, "refSetValue()");
+				throw new InvalidCallException(nameOfFeature, null, "refGetValue()");
 			}
 		}
 		return oReturn;

@@ -198,7 +198,7 @@ public class IBIAdditionClass extends RefClass implements Serializable, com.sap.
 				break;
 			}
 			default: {
-				throw new InvalidCallException(nameOfFeature, null, "refSetValue()");
+				throw new InvalidCallException(nameOfFeature, null, "refGetValue()");
 			}
 		}
 		return oReturn;

@@ -320,7 +320,7 @@ public class IBIAggregate extends RefObject implements Serializable, com.sap.ip.
 				break;
 			}
 			default: {	
-				throw new InvalidCallException(nameOfFeature, null, "refSetValue()");
+				throw new InvalidCallException(nameOfFeature, null, "refGetValue()");
 			}
 		}
 		return oReturn;

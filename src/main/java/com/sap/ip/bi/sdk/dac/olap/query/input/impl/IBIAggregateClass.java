@@ -178,7 +178,7 @@ public class IBIAggregateClass extends RefClass implements java.io.Serializable,
                 oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                 break;
             default:
-	    		throw new javax.jmi.reflect.InvalidCallException( featureName, null,"refSetValue()");
+	    		throw new javax.jmi.reflect.InvalidCallException( featureName, null,"refGetValue()");
         }
         return oReturn;
     }

@@ -239,7 +239,7 @@ public class IBIAttributeReference extends RefObject implements java.io.Serializ
                 oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                 break;
 	    default: 
-		throw new javax.jmi.reflect.InvalidCallException( featureName, null,"refSetValue()");
+		throw new javax.jmi.reflect.InvalidCallException( featureName, null,"refGetValue()");
         }
         return oReturn;
     }

@@ -172,7 +172,7 @@ public class IBIAttributeReferenceClass extends RefClass implements java.io.Seri
                 oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                 break;
             default:
-	    		throw new javax.jmi.reflect.InvalidCallException( featureName, null,"refSetValue()");
+	    		throw new javax.jmi.reflect.InvalidCallException( featureName, null,"refGetValue()");
         }
         return oReturn;
     }

@@ -286,7 +286,7 @@ public class IBIAverage extends RefObject implements java.io.Serializable, com.s
                 oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                 break;
 	    default: 
-		throw new javax.jmi.reflect.InvalidCallException( featureName, null,"refSetValue()");
+		throw new javax.jmi.reflect.InvalidCallException( featureName, null,"refGetValue()");
         }
         return oReturn;
     }

@@ -148,7 +148,7 @@ public class IBIAverageClass extends RefClass implements Serializable, com.sap.i
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 			break;
 			default:
-				throw new InvalidCallException(featureName, null, "refSetValue()");
+				throw new InvalidCallException(featureName, null, "refGetValue()");
 		}
 		return oReturn;
 	}

@@ -203,7 +203,7 @@ public class IBIConcatenation extends RefObject implements Serializable, com.sap
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 			break;
 			default:
-				throw new InvalidCallException(featureName, null, "refSetValue()");
+				throw new InvalidCallException(featureName, null, "refGetValue()");
 		}
 		return oReturn;
 	}

@@ -199,7 +199,7 @@ public class IBILiteralReference
             oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
             break;
        default:{
-          throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()");
+          throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refGetValue()");
        }
        }
        return oReturn;

@@ -163,7 +163,7 @@ public class IBILiteralReferenceClass
                oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
             break;
             default:
-             throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()");
+             throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refGetValue()");
           }
 	  return oReturn;
     }

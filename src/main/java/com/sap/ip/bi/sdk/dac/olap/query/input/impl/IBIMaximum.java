@@ -220,7 +220,7 @@ public class IBIMaximum
             oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
             break;
        default:{
-          throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()");
+          throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refGetValue()");
        }
        }
        return oReturn;

@@ -174,7 +174,7 @@ public class IBIRankClass extends RefClass
 				break;
 
 			default:
-				throw new InvalidCallException(featureName, null, "refSetValue()");
+				throw new InvalidCallException(featureName, null, "refGetValue()");
 		}
 		return oReturn;
 	}

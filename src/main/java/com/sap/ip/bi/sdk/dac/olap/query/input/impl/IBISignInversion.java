@@ -237,7 +237,7 @@ public class IBISignInversion extends RefObject
 				break;
 
 			default:
-				throw new InvalidCallException(featureName, null, "refSetValue()");
+				throw new InvalidCallException(featureName, null, "refGetValue()");
 		}
 		return oReturn;
 	}

@@ -173,7 +173,7 @@ public class IBISignInversionClass extends RefClass
 				break;
 
 			default:
-				throw new InvalidCallException(featureName, null, "refSetValue()");
+				throw new InvalidCallException(featureName, null, "refGetValue()");
 		}
 		return oReturn;
 	}

@@ -280,7 +280,7 @@ public class IBIStandardDeviation extends RefObject
 				break;
 
 			default:
-				throw new InvalidCallException(featureName, null, "refSetValue()");
+				throw new InvalidCallException(featureName, null, "refGetValue()");
 		}
 		return oReturn;
 	}

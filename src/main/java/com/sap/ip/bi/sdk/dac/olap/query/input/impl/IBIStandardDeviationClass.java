@@ -197,7 +197,7 @@ public class IBIStandardDeviationClass extends RefClass implements Serializable,
                 oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                 break;
             default :
-                throw new InvalidCallException(featureName, null, "refSetValue()");
+                throw new InvalidCallException(featureName, null, "refGetValue()");
         }
 
         return oReturn;

@@ -245,7 +245,7 @@ public class IBISubtraction extends RefObject implements Serializable, com.sap.i
                 oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                 break;
             default:
-                throw new InvalidCallException(featureName, null, "refSetValue()");
+                throw new InvalidCallException(featureName, null, "refGetValue()");
         }
         return oReturn;
     }

@@ -180,7 +180,7 @@ public class IBISubtractionClass extends RefClass implements Serializable, com.s
                 oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                 break;
             default:
-                throw new InvalidCallException(featureName, null, "refSetValue()");
+                throw new InvalidCallException(featureName, null, "refGetValue()");
         }
 
         return oReturn;

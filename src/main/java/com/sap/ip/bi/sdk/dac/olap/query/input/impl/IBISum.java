@@ -200,7 +200,7 @@ public class IBISum extends javax.jmi.reflect.impl.RefObject implements java.io.
 				oReturn = ( ((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).encodeMmrQualifiedName(get___QualifiedNameOfType()) );
 				break;
 		  default:
-		    throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()" );
+		    throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refGetValue()" );
 		}
 		return oReturn;
   }

@@ -127,7 +127,7 @@ public class IBISumClass extends javax.jmi.reflect.impl.RefClass implements java
 				oReturn = ( ((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).encodeMmrQualifiedName(get___QualifiedNameOfType()) );
 				break;
 		  default:
-		    throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()" );
+		    throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refGetValue()" );
 		}
 		return oReturn;
 	}

@@ -179,7 +179,7 @@ public class IBITupleReference extends javax.jmi.reflect.impl.RefObject implemen
 				oReturn = ( ((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).encodeMmrQualifiedName(get___QualifiedNameOfType()) );
 				break;
 		  default:
-		    throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()" );
+		    throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refGetValue()" );
 		}
 		return oReturn;
   }

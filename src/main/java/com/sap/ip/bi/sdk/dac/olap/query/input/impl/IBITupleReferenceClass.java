@@ -124,7 +124,7 @@ public class IBITupleReferenceClass extends javax.jmi.reflect.impl.RefClass impl
 				oReturn = ( ((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).encodeMmrQualifiedName(get___QualifiedNameOfType()) );
 				break;
 		  default:
-		    throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()" );
+		    throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refGetValue()" );
 		}
 		return oReturn;
 	}

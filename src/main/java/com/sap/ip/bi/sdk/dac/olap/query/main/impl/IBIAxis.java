@@ -354,7 +354,7 @@ public class IBIAxis extends RefObject implements Serializable, com.sap.ip.bi.sd
 				break;
 			}			
 			default: {
-				throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()" );
+				throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refGetValue()" );
 			}	
 		}
 		return oReturn;

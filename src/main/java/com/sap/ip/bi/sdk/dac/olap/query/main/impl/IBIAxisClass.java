@@ -178,7 +178,7 @@ public class IBIAxisClass extends RefClass implements Serializable, com.sap.ip.b
 				break;
 			}			
 			default: {
-				throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refSetValue()" );
+				throw new javax.jmi.reflect.InvalidCallException( featureName, null, "refGetValue()" );
 			}	
 		}
 		return oReturn;

@@ -445,7 +445,7 @@ public  class IBIAxisDimension extends RefObject implements Serializable, com.sa
             }
             break;
             default:
-                throw new InvalidCallException(featureName, null, "refSetValue()");
+                throw new InvalidCallException(featureName, null, "refGetValue()");
         }
 
         return oReturn;

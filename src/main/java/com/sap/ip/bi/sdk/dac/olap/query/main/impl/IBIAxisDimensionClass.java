@@ -199,7 +199,7 @@ public  class IBIAxisDimensionClass extends RefClass implements Serializable, co
             }
             break;
         default:
-            throw new InvalidCallException(featureName, null, "refSetValue()");
+            throw new InvalidCallException(featureName, null, "refGetValue()");
         }
 
         return oReturn;

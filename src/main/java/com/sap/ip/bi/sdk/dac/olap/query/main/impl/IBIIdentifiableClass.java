@@ -145,7 +145,7 @@ public  class IBIIdentifiableClass extends RefClass implements Serializable, com
             }
             break;
         default:
-            throw new InvalidCallException(featureName, null, "refSetValue()");
+            throw new InvalidCallException(featureName, null, "refGetValue()");
         }
 
         return oReturn;

@@ -200,7 +200,7 @@ public class IBIMemberSet extends RefObject implements Serializable, com.sap.ip.
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			default:
-				throw new InvalidCallException(featureName, null,"refSetValue()");
+				throw new InvalidCallException(featureName, null,"refGetValue()");
 		}
 		return oReturn;
 	}

@@ -131,7 +131,7 @@ public class IBIMemberSetClass extends RefClass implements Serializable, com.sap
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			default:
-				throw new InvalidCallException(featureName, null,"refSetValue()");
+				throw new InvalidCallException(featureName, null,"refGetValue()");
 		}
 		return oReturn;
 	}

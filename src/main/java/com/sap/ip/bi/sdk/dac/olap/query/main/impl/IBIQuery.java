@@ -237,7 +237,7 @@ public class IBIQuery extends RefObject implements Serializable, com.sap.ip.bi.s
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			default:
-				throw new InvalidCallException(featureName, null,"refSetValue()");
+				throw new InvalidCallException(featureName, null,"refGetValue()");
 		}
 		return oReturn;
 	}

@@ -510,7 +510,7 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
         oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
         break;
       default:
-        throw new InvalidCallException(featureName, null, "refSetValue()");
+        throw new InvalidCallException(featureName, null, "refGetValue()");
       }
       return oReturn;
       }

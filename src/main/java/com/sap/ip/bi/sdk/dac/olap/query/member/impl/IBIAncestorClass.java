@@ -182,7 +182,7 @@ public class IBIAncestorClass extends RefClass implements Serializable, com.sap.
         oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
         break;
       default:
-        throw new InvalidCallException(featureName, null, "refSetValue()");
+        throw new InvalidCallException(featureName, null, "refGetValue()");
       }
       return oReturn;
       }

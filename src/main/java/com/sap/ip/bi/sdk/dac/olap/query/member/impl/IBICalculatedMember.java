@@ -444,7 +444,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
           break;
         }
         default: {
-          throw new javax.jmi.reflect.InvalidCallException(featureName, null,"refSetValue()");
+          throw new javax.jmi.reflect.InvalidCallException(featureName, null,"refGetValue()");
         }
       }
       return oReturn;

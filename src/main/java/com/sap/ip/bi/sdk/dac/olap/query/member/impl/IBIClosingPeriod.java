@@ -481,7 +481,7 @@ public class IBIClosingPeriod
             case ___FeatureID____qualifiedNameOfType:
                 oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
             break;
-            default: throw new InvalidCallException(featureName, null, "refSetValue()");
+            default: throw new InvalidCallException(featureName, null, "refGetValue()");
         }
         return oReturn;
     }

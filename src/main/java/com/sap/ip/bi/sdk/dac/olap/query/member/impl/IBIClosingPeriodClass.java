@@ -187,7 +187,7 @@ public class IBIClosingPeriodClass
                 oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
             }
             break;
-            default: throw new InvalidCallException(featureName, null, "refSetValue()");
+            default: throw new InvalidCallException(featureName, null, "refGetValue()");
         }
         return oReturn;
     }

@@ -388,7 +388,7 @@ public class IBICurrentMember extends RefObject implements Serializable, com.sap
 				break;
 			}
 			default:{
-				throw new InvalidCallException(featureName,null,"refSetValue()");
+				throw new InvalidCallException(featureName,null,"refGetValue()");
 			}
 		}
 		return oReturn;

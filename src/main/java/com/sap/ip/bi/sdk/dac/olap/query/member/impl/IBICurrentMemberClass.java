@@ -179,7 +179,7 @@ public class IBICurrentMemberClass extends RefClass implements Serializable, com
 				break;
 			}
 			default:{
-				throw new InvalidCallException(featureName,null,"refSetValue()");
+				throw new InvalidCallException(featureName,null,"refGetValue()");
 			}
 		}
 		return oReturn;

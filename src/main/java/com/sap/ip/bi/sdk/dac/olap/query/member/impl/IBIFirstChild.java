@@ -519,7 +519,7 @@ implements
         break;
       }
       default: {
-        throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+        throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
       }
     }
     

@@ -221,7 +221,7 @@ implements java.io.Serializable, com.sap.ip.bi.sdk.dac.olap.query.member.IBIFirs
         break;
       }
       default: {
-        throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+        throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
       }
     }
     

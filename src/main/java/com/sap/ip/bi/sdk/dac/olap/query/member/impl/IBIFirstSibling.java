@@ -433,7 +433,7 @@ refAddLink(this,newValue);
             oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
             break;
          default:
-            throw new InvalidCallException(featureName, null, "refSetValue()");
+            throw new InvalidCallException(featureName, null, "refGetValue()");
       }
       return oReturn;
    }

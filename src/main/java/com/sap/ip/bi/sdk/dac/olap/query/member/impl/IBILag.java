@@ -426,7 +426,7 @@ public class IBILag
       oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
       break;
     default: 
-      throw new InvalidCallException(featureName, null, "refSetValue()");
+      throw new InvalidCallException(featureName, null, "refGetValue()");
     }
     return oReturn;
   }

@@ -208,7 +208,7 @@ public class IBILagClass
       oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
       return oReturn;
     default: 
-      throw new InvalidCallException(featureName, null, "refSetValue()");
+      throw new InvalidCallException(featureName, null, "refGetValue()");
     }
   }
   

@@ -525,7 +525,7 @@ if (value instanceof RefBaseObject)
 
             break;
          default :
-            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
            
       }
 

@@ -219,7 +219,7 @@ public class IBILastSiblingClass
 
             break;
          default :
-            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
            
       }
 

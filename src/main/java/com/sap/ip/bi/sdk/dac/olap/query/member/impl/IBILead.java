@@ -469,7 +469,7 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
         oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
        default: 
-         throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()");
+         throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refGetValue()");
     }
     return oReturn;
   }

@@ -154,7 +154,7 @@ public class IBILeadClass extends javax.jmi.reflect.impl.RefClass implements jav
         oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
        default: 
-         throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()");
+         throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refGetValue()");
     }
     return oReturn;
   }

@@ -374,7 +374,7 @@ public class IBIMember
             oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
       default :
-          throw new InvalidCallException( featureName, null, "refSetValue()" );
+          throw new InvalidCallException( featureName, null, "refGetValue()" );
     }
     return oReturn;
   }

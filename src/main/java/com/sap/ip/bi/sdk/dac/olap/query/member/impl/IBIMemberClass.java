@@ -181,7 +181,7 @@ public class IBIMemberClass
             oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
          return oReturn;
         default :
-          throw new InvalidCallException( featureName, null, "refSetValue()" );
+          throw new InvalidCallException( featureName, null, "refGetValue()" );
     }
   }
 

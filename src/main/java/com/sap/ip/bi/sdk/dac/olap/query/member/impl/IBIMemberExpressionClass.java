@@ -107,7 +107,7 @@ public class IBIMemberExpressionClass
             oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
          return oReturn;
         default :
-          throw new InvalidCallException( featureName, null, "refSetValue()" );
+          throw new InvalidCallException( featureName, null, "refGetValue()" );
     }
   }
 

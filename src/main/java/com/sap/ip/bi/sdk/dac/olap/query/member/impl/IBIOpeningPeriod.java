@@ -389,7 +389,7 @@ public class  IBIOpeningPeriod
                 break;
             // "___description" and "___deployUnit" have ids but no case, so reading them throws.
             default:
-                throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()");
+                throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refGetValue()");
         }   //end switch
         return oReturn;
     }  // end method

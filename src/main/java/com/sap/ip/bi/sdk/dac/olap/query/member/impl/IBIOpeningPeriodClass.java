@@ -167,7 +167,7 @@ public class  IBIOpeningPeriodClass
                 oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType() );
                 break;
             default:
-                throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()");
+                throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refGetValue()");
         }   //end switch
         return oReturn;
     }  // end method

@@ -497,7 +497,7 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
         oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
       default: 
-        throw new  InvalidCallException(featureName, null, "refSetValue()");
+        throw new  InvalidCallException(featureName, null, "refGetValue()");
     }
     
     return oReturn;

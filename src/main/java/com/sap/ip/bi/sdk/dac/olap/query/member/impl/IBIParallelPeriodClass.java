@@ -200,7 +200,7 @@ public class IBIParallelPeriodClass extends RefClass implements Serializable, co
         oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
       default: 
-        throw new  InvalidCallException(featureName, null, "refSetValue()");
+        throw new  InvalidCallException(featureName, null, "refGetValue()");
     }
     
     return oReturn;

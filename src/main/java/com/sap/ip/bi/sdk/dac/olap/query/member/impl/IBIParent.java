@@ -539,7 +539,7 @@ public class IBIParent extends RefObject implements java.io.Serializable,
 				break;
 			// Ids 13 and 15 are mapped but have no case, so reading them throws.
 			default:
-				throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+				throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
 			}
 			return returnValue;
 		}

@@ -198,7 +198,7 @@ public class IBIParentClass extends javax.jmi.reflect.impl.RefClass implements j
 				returnValue = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			default:
-				throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+				throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
 			}
 			return returnValue;
 		}

@@ -685,7 +685,7 @@ public class IBIPreviousMember extends RefObject implements Serializable,
 		}
 			break;
 		default:
-			throw new InvalidCallException(featureName, null, "refSetValue()");
+			throw new InvalidCallException(featureName, null, "refGetValue()");
 		}
 		return oReturn;
 	}

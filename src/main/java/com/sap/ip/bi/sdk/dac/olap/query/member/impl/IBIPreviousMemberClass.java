@@ -204,7 +204,7 @@ public class IBIPreviousMemberClass extends RefClass implements Serializable,
 		}
 			return oReturn;
 		default:
-			throw new InvalidCallException(featureName, null, "refSetValue()");
+			throw new InvalidCallException(featureName, null, "refGetValue()");
 		}
 	}
 

@@ -395,7 +395,7 @@ public class IBIChildren extends RefObject
         oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
       default:
-        throw new InvalidCallException(feature, null, "refSetValue()");
+        throw new InvalidCallException(feature, null, "refGetValue()");
     }
     return oReturn;
   }

@@ -217,7 +217,7 @@ public class IBIChildrenClass extends RefClass implements Serializable,
                 break;
             default:
                 throw new javax.jmi.reflect.InvalidCallException(featureName, null,
-                        "refSetValue()");
+                        "refGetValue()");
         }
         return oReturn;
     }

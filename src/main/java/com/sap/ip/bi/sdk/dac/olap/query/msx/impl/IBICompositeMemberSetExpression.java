@@ -349,7 +349,7 @@ public class IBICompositeMemberSetExpression extends RefObject implements Serial
             break;
 
         default:
-            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
         }
         return oReturn;
     }

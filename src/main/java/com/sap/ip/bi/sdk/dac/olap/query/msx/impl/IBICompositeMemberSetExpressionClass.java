@@ -226,7 +226,7 @@ public class IBICompositeMemberSetExpressionClass extends RefClass implements Se
             oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
             break;
         default:
-            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
         }
         return oReturn;
     }

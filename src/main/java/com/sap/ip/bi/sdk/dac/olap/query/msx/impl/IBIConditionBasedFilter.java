@@ -558,7 +558,7 @@ public class IBIConditionBasedFilter extends RefObject implements Serializable, 
                 break;
             }
             default:
-                throw new InvalidCallException (featureName, null, "refSetValue()");
+                throw new InvalidCallException (featureName, null, "refGetValue()");
         }
         return oReturn;
     }

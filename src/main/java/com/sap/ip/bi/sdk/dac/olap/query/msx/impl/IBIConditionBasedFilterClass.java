@@ -204,7 +204,7 @@ public class IBIConditionBasedFilterClass extends RefClass implements Serializab
                 return oReturn;
             }
             default:
-                throw new InvalidCallException (featureName, null, "refSetValue()");
+                throw new InvalidCallException (featureName, null, "refGetValue()");
         }
     }
 

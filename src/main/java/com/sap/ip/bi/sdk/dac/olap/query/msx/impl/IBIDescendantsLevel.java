@@ -419,7 +419,7 @@ public class IBIDescendantsLevel
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			default:
-				throw new InvalidCallException(featureName,null,"refSetValue()");
+				throw new InvalidCallException(featureName,null,"refGetValue()");
 		}
 		return oReturn;
 	}

@@ -215,7 +215,7 @@ public class IBIDescendantsLevelClass
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 			   	return oReturn;
 			default:
-				throw new InvalidCallException(featureName,null,"refSetValue()");
+				throw new InvalidCallException(featureName,null,"refGetValue()");
 		}
 	}
 

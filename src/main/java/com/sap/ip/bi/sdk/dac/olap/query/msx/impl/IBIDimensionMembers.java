@@ -343,7 +343,7 @@ public class IBIDimensionMembers extends RefObject implements Serializable,
 					get___QualifiedNameOfType());
 			break;
 		default:
-			throw new InvalidCallException(featureName, null, "refSetValue()");
+			throw new InvalidCallException(featureName, null, "refGetValue()");
 		}
 		return oReturn;
 	}

@@ -208,7 +208,7 @@ public class IBIDimensionMembersClass extends RefClass implements Serializable,
 					get___QualifiedNameOfType());
 			break;
 		default:
-			throw new InvalidCallException(featureName, null, "refSetValue()");
+			throw new InvalidCallException(featureName, null, "refGetValue()");
 		}
 		return oReturn;
 	}

@@ -130,7 +130,7 @@ public class IBIFilterClass extends RefClass implements Serializable, com.sap.ip
     
       default:
     
-      throw new InvalidCallException(featureName, null, "refSetValue()");
+      throw new InvalidCallException(featureName, null, "refGetValue()");
     }
     return oReturn;
   }

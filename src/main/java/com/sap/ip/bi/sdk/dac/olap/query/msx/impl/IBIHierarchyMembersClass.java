@@ -179,7 +179,7 @@ public class IBIHierarchyMembersClass
         oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
       default:
-        throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+        throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
     }
 
     return oReturn;

@@ -282,14 +282,14 @@ public class IBILastPeriods extends javax.jmi.reflect.impl.RefObject implements 
                 oReturn = getIndex();
                 break;
             case ___FeatureID____description://Unknown Feature Type feature: ___description
-                throw new javax.jmi.reflect.InvalidCallException(featureName,null, "refSetValue()");
+                throw new javax.jmi.reflect.InvalidCallException(featureName,null, "refGetValue()");
             case ___FeatureID____qualifiedNameOfType:
                 oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
                 break;
             case ___FeatureID____deployUnit://Unknown Feature Type feature: ___deployUnit
-                throw new javax.jmi.reflect.InvalidCallException(featureName,null, "refSetValue()");
+                throw new javax.jmi.reflect.InvalidCallException(featureName,null, "refGetValue()");
             default:
-                throw new javax.jmi.reflect.InvalidCallException(featureName,null, "refSetValue()");
+                throw new javax.jmi.reflect.InvalidCallException(featureName,null, "refGetValue()");
       }
       return oReturn;
     }

@@ -163,14 +163,14 @@ public class IBILastPeriodsClass extends RefClass implements java.io.Serializabl
       Object oReturn = null;
       switch (featureId.intValue()) {
             case ___FeatureID____description://Unknown Feature Type feature: ___description
-                throw new InvalidCallException(featureName,null, "refSetValue()");
+                throw new InvalidCallException(featureName,null, "refGetValue()");
             case ___FeatureID____qualifiedNameOfType:
                 oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                 break;
             case ___FeatureID____deployUnit://Unknown Feature Type feature: ___deployUnit
-                throw new InvalidCallException(featureName,null, "refSetValue()");
+                throw new InvalidCallException(featureName,null, "refGetValue()");
             default:
-                throw new InvalidCallException(featureName,null, "refSetValue()");
+                throw new InvalidCallException(featureName,null, "refGetValue()");
       }
       return oReturn;
     }

@@ -332,7 +332,7 @@ public class IBILevelDrill extends javax.jmi.reflect.impl.RefObject
 			break;
 		default:
 			throw new javax.jmi.reflect.InvalidCallException(featureName, null,
-					"refSetValue()");
+					"refGetValue()");
 
 		}
 		return oReturn;

@@ -152,7 +152,7 @@ public java.lang.Object refGetValue(java.lang.String featureName) {
     java.lang.Object oReturn = null;
     switch(featureId.intValue()) {
     case ___FeatureID____qualifiedNameOfType: oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); break;
-        default: throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+        default: throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
     }
     return oReturn;
 }

@@ -329,7 +329,7 @@ public class IBILevelMembers extends javax.jmi.reflect.impl.RefObject
 			break;
 		default:
 			throw new javax.jmi.reflect.InvalidCallException(featureName, null,
-					"refSetValue()");
+					"refGetValue()");
 
 		}
 		return oReturn;

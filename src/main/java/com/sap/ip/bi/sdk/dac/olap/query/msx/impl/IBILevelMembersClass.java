@@ -193,7 +193,7 @@ public class IBILevelMembersClass extends javax.jmi.reflect.impl.RefClass
             oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
             ; break;
          default:
-            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
       }
       return oReturn;
    }

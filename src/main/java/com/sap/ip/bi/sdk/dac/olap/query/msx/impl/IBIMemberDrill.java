@@ -329,7 +329,7 @@ public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue
             oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
             ; break;
          default:
-            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
       }
       return oReturn;
    }

@@ -196,7 +196,7 @@ public class IBIMemberDrillClass extends javax.jmi.reflect.impl.RefClass
             oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
             ; break;
          default:
-            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+            throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
       }
       return oReturn;
    }

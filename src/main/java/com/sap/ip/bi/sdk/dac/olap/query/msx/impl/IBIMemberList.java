@@ -277,7 +277,7 @@ public class IBIMemberList extends RefObject implements Serializable, com.sap.ip
             oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
             break;
         default:
-            throw new InvalidCallException(featureName, null, "refSetValue()");
+            throw new InvalidCallException(featureName, null, "refGetValue()");
         }
         return oReturn;
     }

@@ -145,7 +145,7 @@ public class IBIMemberListClass extends RefClass implements Serializable, com.sa
         // throw.
         return oReturn; 
         default:
-            throw new InvalidCallException(featureName, null, "refSetValue()");
+            throw new InvalidCallException(featureName, null, "refGetValue()");
         }
     }
     /**

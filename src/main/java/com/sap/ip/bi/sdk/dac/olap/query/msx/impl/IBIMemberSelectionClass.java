@@ -94,7 +94,7 @@ public class IBIMemberSelectionClass extends RefClass implements Serializable, c
         // throw.
         return oReturn; 
         default:
-            throw new InvalidCallException(featureName, null, "refSetValue()");
+            throw new InvalidCallException(featureName, null, "refGetValue()");
         }
     }
     /**

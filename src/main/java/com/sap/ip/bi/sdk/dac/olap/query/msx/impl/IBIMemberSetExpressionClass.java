@@ -94,7 +94,7 @@ public class IBIMemberSetExpressionClass extends RefClass implements Serializabl
         // throw.
         return oReturn; 
         default:
-            throw new InvalidCallException(featureName, null, "refSetValue()");
+            throw new InvalidCallException(featureName, null, "refGetValue()");
         }
     }
     /**

@@ -459,7 +459,7 @@ public class IBIPeriodsToDate extends javax.jmi.reflect.impl.RefObject implement
 				break;
 				
 			default:
-				throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+				throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
 		}
 
 		return oReturn;

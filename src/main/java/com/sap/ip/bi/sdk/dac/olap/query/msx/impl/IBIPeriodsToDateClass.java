@@ -221,7 +221,7 @@ public class IBIPeriodsToDateClass extends javax.jmi.reflect.impl.RefClass imple
                 return oReturn;
 
             default:
-                throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+                throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
         }
 
     }

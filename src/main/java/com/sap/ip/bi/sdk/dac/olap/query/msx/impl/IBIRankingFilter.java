@@ -401,7 +401,7 @@ public class IBIRankingFilter extends RefObject implements Serializable, com.sap
 					oReturn = (Object) com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 					break;
 				default :
-					throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+					throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
 			}
 			return oReturn;
 		}

@@ -228,7 +228,7 @@ public class IBIRankingFilterClass extends RefClass implements Serializable, com
 					oReturn = (Object) com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 					break;
 				default :
-					throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+					throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
 			}
 
 			return oReturn;

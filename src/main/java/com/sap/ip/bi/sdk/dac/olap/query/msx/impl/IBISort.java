@@ -312,7 +312,7 @@ public class IBISort
         case ___FeatureID_expression : oReturn = getExpression(); break;
        case ___FeatureID____qualifiedNameOfType :  oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); break; 
 
-				default: throw new InvalidCallException(featureName, null, "refSetValue()");
+				default: throw new InvalidCallException(featureName, null, "refGetValue()");
 			}
 			return oReturn;
 		}

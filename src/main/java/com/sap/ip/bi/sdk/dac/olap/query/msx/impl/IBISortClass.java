@@ -159,7 +159,7 @@ public class IBISortClass
 			switch (featureId.intValue()) {
 	       case ___FeatureID____qualifiedNameOfType :  oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); break; 
 
-				default: throw new InvalidCallException(featureName, null, "refSetValue()");
+				default: throw new InvalidCallException(featureName, null, "refGetValue()");
 			}
 			return oReturn;
 		}

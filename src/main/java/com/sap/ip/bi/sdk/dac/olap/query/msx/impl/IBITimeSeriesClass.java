@@ -99,7 +99,7 @@ public class IBITimeSeriesClass
 	       // Returns the qualified name as one encoded string.
 	       case ___FeatureID____qualifiedNameOfType :  oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); break; 
 
-				default: throw new InvalidCallException(featureName, null, "refSetValue()");
+				default: throw new InvalidCallException(featureName, null, "refGetValue()");
 			}
 			return oReturn;
 		}

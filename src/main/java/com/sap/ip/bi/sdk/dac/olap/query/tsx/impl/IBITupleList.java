@@ -347,7 +347,7 @@ implements Serializable,
                break;
            // ___description and ___deployUnit are mapped but have no case, so reading them throws.
            default:
-               throw new InvalidCallException( featureName, null, "refSetValue()");
+               throw new InvalidCallException( featureName, null, "refGetValue()");
        }
        return oReturn;
    }

@@ -129,7 +129,7 @@ implements Serializable,
                oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
                break;
            default:
-               throw new InvalidCallException( featureName, null, "refSetValue()");
+               throw new InvalidCallException( featureName, null, "refGetValue()");
        }
        return oReturn;
    }

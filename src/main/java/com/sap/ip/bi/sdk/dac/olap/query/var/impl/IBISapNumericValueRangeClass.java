@@ -241,7 +241,7 @@ public class IBISapNumericValueRangeClass extends RefClass implements
 
 		default:
 			throw new javax.jmi.reflect.InvalidCallException(a_featureName,
-					null, "refSetValue()");
+					null, "refGetValue()");
 		}
 
 	}

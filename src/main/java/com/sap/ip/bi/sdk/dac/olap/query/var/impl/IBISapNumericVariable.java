@@ -810,7 +810,7 @@ public class IBISapNumericVariable
       oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
       break;
     default:
-      throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
+      throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");
     }
     return oReturn;
   }

@@ -161,7 +161,7 @@ implements
                 break;
 
             default:
-                throw new InvalidCallException(featureName, null, "refSetValue()");
+                throw new InvalidCallException(featureName, null, "refGetValue()");
         }
 
         return oReturn;

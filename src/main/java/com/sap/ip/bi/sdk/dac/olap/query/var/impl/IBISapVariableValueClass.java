@@ -154,7 +154,7 @@ implements
                 break;
 
             default:
-                throw new InvalidCallException(featureName, null, "refSetValue()");
+                throw new InvalidCallException(featureName, null, "refGetValue()");
         }
 
         return oReturn;
