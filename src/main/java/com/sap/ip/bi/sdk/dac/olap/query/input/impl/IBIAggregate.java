@@ -95,8 +95,8 @@ public class IBIAggregate extends RefObject implements Serializable, com.sap.ip.
 	public void setSet(IBISetExpression newValue) {
 		RefAssociation ref = (RefAssociation) refOutermostPackage().refAssociation( 
                 "IBINumericValueFunctionReferenceSetExpression");
-		// Each call adds a link and removes none, so a second call leaves getSet returning
-		// whichever link the query lists first.
+		// Each call replaces the link, so a second call leaves getSet returning the latest value.
+		ref.refRemoveLink(this, getSet());
 		ref.refAddLink(this, newValue);
 	}
 	
@@ -117,7 +117,8 @@ public class IBIAggregate extends RefObject implements Serializable, com.sap.ip.
 	
 	public void setNumericExpression(IBIInputReference newValue) {
 		RefAssociation ref = (RefAssociation) refOutermostPackage().refAssociation("IBIAggregateReferenceInputReference");
-		// Links are only added, never replaced, so repeated calls accumulate links.
+		// The link is replaced, so repeated calls leave one link.
+		ref.refRemoveLink(this, getNumericExpression());
 		ref.refAddLink(this, newValue);
 	}
 	

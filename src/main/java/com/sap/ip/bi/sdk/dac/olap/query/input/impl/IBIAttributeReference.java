@@ -90,9 +90,10 @@ public class IBIAttributeReference extends RefObject implements java.io.Serializ
     }
 
     /**
-     * Adds a link through the association. getAttribute reads back the first linked element.
+     * Replaces the link through the association. getAttribute reads back the first linked element.
      */
     public void setAttribute(org.omg.cwm.objectmodel.core.Attribute newValue) {
+        ( ( RefAssociation )this.refOutermostPackage().refAssociation( "IBIAttributeReferenceReferenceAttribute" ) ).refRemoveLink(this, getAttribute());
         ( ( RefAssociation )this.refOutermostPackage().refAssociation( "IBIAttributeReferenceReferenceAttribute" ) ).refAddLink(this, newValue);
     }
 

@@ -78,6 +78,7 @@ public class IBIConcatenation extends RefObject implements Serializable, com.sap
 	}
 	public void setPrefix(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
 		// set the association Prefix
+		((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferencePrefix")).refRemoveLink(this, getPrefix());
 		((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferencePrefix")).refAddLink(this, newValue);
 	}
 	/**
@@ -94,6 +95,7 @@ public class IBIConcatenation extends RefObject implements Serializable, com.sap
 	}
 	public void setSuffix(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
 		// set the association Suffix
+		((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferenceSuffix")).refRemoveLink(this, getSuffix());
 		((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferenceSuffix")).refAddLink(this, newValue);
 	}
 

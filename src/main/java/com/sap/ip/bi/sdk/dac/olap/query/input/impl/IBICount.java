@@ -88,6 +88,7 @@ public class IBICount extends RefObject implements Serializable, com.sap.ip.bi.s
 	}
 	public void setSet(com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression newValue) {
 		// set the association Set
+		((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refRemoveLink(this, getSet());
 		((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refAddLink(this, newValue);
 	}
 

@@ -116,6 +116,7 @@ public class IBIDivision extends RefObject  implements Serializable, com.sap.ip.
 	 * @param newValue The new value of the end.
 	 */
 	public void setDividend(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
+		((RefAssociation)refOutermostPackage().refAssociation("IBIDivisionReferenceInputReferenceDividend")).refRemoveLink(this, getDividend());
 		((RefAssociation)refOutermostPackage().refAssociation("IBIDivisionReferenceInputReferenceDividend")).refAddLink(this, newValue);
 	}
    	
@@ -139,6 +140,7 @@ public class IBIDivision extends RefObject  implements Serializable, com.sap.ip.
 	 * @param newValue The new value of the end.
 	 */
 	public void setDivisor(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
+		((RefAssociation)refOutermostPackage().refAssociation("IBIDivisionReferenceInputReferenceDivisor")).refRemoveLink(this, getDivisor());
 		((RefAssociation)refOutermostPackage().refAssociation("IBIDivisionReferenceInputReferenceDivisor")).refAddLink(this, newValue);
 	}
    

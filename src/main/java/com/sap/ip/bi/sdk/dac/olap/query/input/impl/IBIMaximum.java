@@ -62,10 +62,11 @@ public class IBIMaximum
 	}
 
 	/**
-	 * Adds a link from this object to newValue through the association. Nothing is stored in a
+	 * Replaces the link from this object through the association by one to newValue. Nothing is stored in a
 	 * field of this object.
 	 */
 	public void setSet(com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression newValue) {
+			((javax.jmi.reflect.impl.RefAssociation)(javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refRemoveLink(this,getSet());
 			((javax.jmi.reflect.impl.RefAssociation)(javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refAddLink(this,newValue);
 	}
 
@@ -83,9 +84,10 @@ public class IBIMaximum
 	}
 
 	/**
-	 * Adds a link through IBIMaximumReferenceInputReference rather than writing a field.
+	 * Replaces the link through IBIMaximumReferenceInputReference rather than writing a field.
 	 */
 	public void setNumericExpression(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
+			((javax.jmi.reflect.impl.RefAssociation)(javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMaximumReferenceInputReference")).refRemoveLink(this,getNumericExpression());
 			((javax.jmi.reflect.impl.RefAssociation)(javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMaximumReferenceInputReference")).refAddLink(this,newValue);
 	}
 

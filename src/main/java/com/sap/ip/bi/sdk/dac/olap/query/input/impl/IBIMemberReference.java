@@ -79,10 +79,14 @@ public class IBIMemberReference extends RefObject implements Serializable, com.s
 	}
 	
 	/**
-	 * This only adds a link; an earlier link is not removed here, and getMember returns whichever
-	 * comes first.
+	 * Removes the earlier link, then adds the new one, so getMember returns the latest value.
 	 */
 	public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue){
+		((RefAssociation)
+		((RefAssociation)
+		refOutermostPackage().refAssociation
+		("IBIMemberReferenceReferenceMember")))
+		.refRemoveLink(this,getMember());
 		((RefAssociation)
 		((RefAssociation)
 		refOutermostPackage().refAssociation

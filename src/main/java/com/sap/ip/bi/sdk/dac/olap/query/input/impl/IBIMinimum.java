@@ -82,11 +82,11 @@ public class IBIMinimum
     }
 
     /**
-     * Adds a link through the association rather than assigning a field. Whether an earlier link
-     * is replaced is decided by refAddLink.
+     * Replaces the link through the association rather than assigning a field.
      */
     public void setSet( IBISetExpression newValue )
     {
+        ( (RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression") ).refRemoveLink( this,  getSet()  );
         ( (RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression") ).refAddLink( this,  newValue  );
 
         return;
@@ -108,6 +108,7 @@ public class IBIMinimum
 
     public void setNumericExpression( IBIInputReference newValue )
     {
+        ( (RefAssociation)refOutermostPackage().refAssociation("IBIMinimumReferenceInputReference") ).refRemoveLink( this,  getNumericExpression()  );
         ( (RefAssociation)refOutermostPackage().refAssociation("IBIMinimumReferenceInputReference") ).refAddLink( this,  newValue  );
 
         return;

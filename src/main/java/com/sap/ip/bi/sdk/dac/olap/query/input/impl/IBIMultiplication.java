@@ -80,11 +80,11 @@ public class IBIMultiplication
     }
 
     /**
-     * Adds a link through the association rather than assigning a field. Replacement of an
-     * existing link is left to refAddLink.
+     * Replaces the link through the association rather than assigning a field.
      */
     public void setFactor1( IBIInputReference newValue )
     {
+        ( (RefAssociation)refOutermostPackage().refAssociation("IBIMultiplicationReferenceInputReferenceFactor1") ).refRemoveLink( this,  getFactor1()  );
         ( (RefAssociation)refOutermostPackage().refAssociation("IBIMultiplicationReferenceInputReferenceFactor1") ).refAddLink( this,  newValue  );
 
         return;
@@ -108,6 +108,7 @@ public class IBIMultiplication
 
     public void setFactor2( IBIInputReference newValue )
     {
+        ( (RefAssociation)refOutermostPackage().refAssociation("IBIMultiplicationReferenceInputReferenceFactor2") ).refRemoveLink( this,  getFactor2()  );
         ( (RefAssociation)refOutermostPackage().refAssociation("IBIMultiplicationReferenceInputReferenceFactor2") ).refAddLink( this,  newValue  );
 
         return;

@@ -124,6 +124,7 @@ public class IBIRank extends RefObject implements Serializable, com.sap.ip.bi.sd
     */
    public void setSet(IBISetExpression newValue) {
 
+      ((RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refRemoveLink(this, getSet());
       ((RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refAddLink(this, newValue);
    } 
 
@@ -147,6 +148,7 @@ public class IBIRank extends RefObject implements Serializable, com.sap.ip.bi.sd
     */
    public void setTuple(IBITuple newValue) {
 
+      ((RefAssociation)refOutermostPackage().refAssociation("IBIRankReferenceTuple")).refRemoveLink(this, getTuple());
       ((RefAssociation)refOutermostPackage().refAssociation("IBIRankReferenceTuple")).refAddLink(this, newValue);
    } 
 

@@ -71,10 +71,12 @@ public class IBISubtraction extends RefObject implements Serializable, com.sap.i
     }
 
     /**
-     * Only refAddLink is called here. This method removes no earlier minuend link, so earlier and
-     * new links can exist side by side.
+     * The earlier minuend link is removed before refAddLink adds the new one.
      */
     public void setMinuend(IBIInputReference newValue) {
+        ((RefAssociation) (RefAssociation)this.refOutermostPackage()
+                                            .refAssociation("IBISubtractionReferenceInputReferenceMinuend")).refRemoveLink(this,
+                                                                                                                        getMinuend());
         ((RefAssociation) (RefAssociation)this.refOutermostPackage()
                                             .refAssociation("IBISubtractionReferenceInputReferenceMinuend")).refAddLink(this,
                                                                                                                         newValue);
@@ -96,9 +98,12 @@ public class IBISubtraction extends RefObject implements Serializable, com.sap.i
     }
 
     /**
-     * Like setMinuend, this only adds a link and removes no earlier subtrahend link.
+     * Like setMinuend, this replaces the earlier subtrahend link.
      */
     public void setSubtrahend(IBIInputReference newValue) {
+        ((RefAssociation) (RefAssociation)this.refOutermostPackage()
+                                            .refAssociation("IBISubtractionReferenceInputReferenceSubtrahend")).refRemoveLink(this,
+                                                                                                                           getSubtrahend());
         ((RefAssociation) (RefAssociation)this.refOutermostPackage()
                                             .refAssociation("IBISubtractionReferenceInputReferenceSubtrahend")).refAddLink(this,
                                                                                                                            newValue);

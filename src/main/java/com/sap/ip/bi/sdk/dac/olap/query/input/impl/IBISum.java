@@ -50,6 +50,7 @@ public class IBISum extends javax.jmi.reflect.impl.RefObject implements java.io.
 	 * Sets the Set end of the IBINumericValueFunctionReferenceSetExpression association.
 	 */
 	public void setSet(com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression newValue) {
+		((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression"))).refRemoveLink((javax.jmi.reflect.RefObject)this, getSet());
 		((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression"))).refAddLink((javax.jmi.reflect.RefObject)this, newValue);
 	}
 	/**
@@ -68,6 +69,7 @@ public class IBISum extends javax.jmi.reflect.impl.RefObject implements java.io.
 	 * Sets the NumericExpression end of the IBISumReferenceInputReference association.
 	 */
 	public void setNumericExpression(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
+		((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBISumReferenceInputReference"))).refRemoveLink((javax.jmi.reflect.RefObject)this, getNumericExpression());
 		((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBISumReferenceInputReference"))).refAddLink((javax.jmi.reflect.RefObject)this, newValue);
 	}
 	// Constructor that accepts values for all attributes.

@@ -135,7 +135,7 @@ public class IBITupleReference extends javax.jmi.reflect.impl.RefObject implemen
 				__description = (java.lang.String)(__value);
 				break;
 			case ___FeatureID_tuple:
-				// The tuple link goes through setTuple, which adds a link in the association
+				// The tuple link goes through setTuple, which replaces the link in the association
 				// instead of writing a field.
 				setTuple((com.sap.ip.bi.sdk.dac.olap.query.tsx.IBITuple)value);
 				break;

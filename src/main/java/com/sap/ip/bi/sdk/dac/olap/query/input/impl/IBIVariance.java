@@ -87,6 +87,8 @@ public class IBIVariance
      */
     public void setSet(IBISetExpression newValue) {
         ((RefAssociation) refOutermostPackage().refAssociation(
+            "IBINumericValueFunctionReferenceSetExpression")).refRemoveLink(this, getSet());
+        ((RefAssociation) refOutermostPackage().refAssociation(
             "IBINumericValueFunctionReferenceSetExpression")).refAddLink(this, newValue);
     }
 
@@ -105,6 +107,8 @@ public class IBIVariance
     }
 
     public void setNumericExpression(IBIInputReference newValue) {
+        ((RefAssociation) refOutermostPackage().refAssociation(
+            "IBIVarianceReferenceInputReference")).refRemoveLink(this, getNumericExpression());
         ((RefAssociation) refOutermostPackage().refAssociation(
             "IBIVarianceReferenceInputReference")).refAddLink(this, newValue);
     }

@@ -190,6 +190,7 @@ public  class IBIAxisDimension extends RefObject implements Serializable, com.sa
      * axisDimension.
      */
     public void setMemberSet(com.sap.ip.bi.sdk.dac.olap.query.main.IBIMemberSet newValue) {
+        ((RefAssociation)(((RefAssociation)(this.refOutermostPackage().refAssociation("IBIAxisDimensionOwnsMemberSet"))))).refRemoveLink(this,getMemberSet());
         ((RefAssociation)(((RefAssociation)(this.refOutermostPackage().refAssociation("IBIAxisDimensionOwnsMemberSet"))))).refAddLink(this,newValue);     
     }
 

@@ -73,10 +73,11 @@ public class IBIQuery extends RefObject implements Serializable, com.sap.ip.bi.s
 		return (com.sap.ip.bi.sdk.dac.olap.query.main.IBIAxis)o;
 	}
 	/**
-	 * Adds a link to the slicer association; getSlicer returns only the first element of that end,
+	 * Replaces the link in the slicer association; getSlicer returns only the first element of that end,
 	 * or null when there is none.
 	 */
 	public void setSlicer(com.sap.ip.bi.sdk.dac.olap.query.main.IBIAxis newValue) {
+		((RefAssociation)refOutermostPackage().refAssociation("IBIQueryOwnsAxisSlicer")).refRemoveLink(this, getSlicer());
 		((RefAssociation)refOutermostPackage().refAssociation("IBIQueryOwnsAxisSlicer")).refAddLink(this, newValue);
 	}
 	public List getAxis() {

@@ -205,10 +205,11 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
 
 
   /**
-   * This only adds a link. Nothing here removes an earlier one, and getNamespace returns the first
-   * entry of the query.
+   * Removes the earlier link, then adds the new one; getNamespace returns the first entry of the
+   * query.
    */
   public void setNamespace(Namespace newValue) {
+    ((RefAssociation) refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(this, getNamespace());
     ((RefAssociation) refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue);
   }
 
@@ -225,6 +226,7 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
 
 
   public void setClassifier(Classifier newValue) {
+    ((RefAssociation) refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink(this, getClassifier());
     ((RefAssociation) refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink(this, newValue);
   }
 
@@ -266,6 +268,7 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
   }
 
   public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
+    ((RefAssociation) refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refRemoveLink(this, getMember());
     ((RefAssociation) refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refAddLink(this, newValue);
   }
 
@@ -285,6 +288,7 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
 
 
   public void setLevel(Level newValue) {
+    ((RefAssociation) refOutermostPackage().refAssociation("IBIAncestorReferenceLevel")).refRemoveLink(this, getLevel());
     ((RefAssociation) refOutermostPackage().refAssociation("IBIAncestorReferenceLevel")).refAddLink(this, newValue);
   }
 

@@ -154,6 +154,7 @@ public class IBIAnyDataValue extends RefObject implements Serializable, com.sap.
         RefAssociation theAssociation = 
             (RefAssociation)refOutermostPackage().refAssociation("ElementOwnership");
         // Set feature
+        theAssociation.refRemoveLink(this, getNamespace());
         theAssociation.refAddLink(this, newValue);
     }
 
@@ -183,6 +184,7 @@ public class IBIAnyDataValue extends RefObject implements Serializable, com.sap.
         RefAssociation theAssociation = 
             (RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier");
         // Set feature
+        theAssociation.refRemoveLink(this, getClassifier());
         theAssociation.refAddLink(this, newValue);
     }
 

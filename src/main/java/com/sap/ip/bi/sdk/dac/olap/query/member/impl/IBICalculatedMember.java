@@ -123,6 +123,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
     return (org.omg.cwm.objectmodel.core.Namespace)ret;
   }
   public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue){
+    ((RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink((javax.jmi.reflect.RefObject)this, getNamespace());
     ((RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership")).refAddLink((javax.jmi.reflect.RefObject)this, newValue);
   }
 
@@ -135,6 +136,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
     return (org.omg.cwm.objectmodel.core.Classifier)ret;
   }
   public void setClassifier(org.omg.cwm.objectmodel.core.Classifier newValue){
+    ((RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink((javax.jmi.reflect.RefObject)this, getClassifier());
     ((RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink((javax.jmi.reflect.RefObject)this, newValue);
   }
 
@@ -176,6 +178,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
     return (com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference)ret;
   }
   public void setFormula(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue){
+    ((RefAssociation)this.refOutermostPackage().refAssociation("IBICalculatedMemberReferenceInputReference")).refRemoveLink((javax.jmi.reflect.RefObject)this, getFormula());
     ((RefAssociation)this.refOutermostPackage().refAssociation("IBICalculatedMemberReferenceInputReference")).refAddLink((javax.jmi.reflect.RefObject)this, newValue);
   }
 
@@ -332,7 +335,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
           break;
         }
         case ___FeatureID_namespace: {
-          // Single-valued associations go through their setter, which adds a link.
+          // Single-valued associations go through their setter, which replaces the link.
           setNamespace((org.omg.cwm.objectmodel.core.Namespace)value);
           break;
         }

@@ -156,12 +156,13 @@ public class IBIClosingPeriod
     }
 
     /**
-     * Adds a link and removes no earlier one. After repeated calls, getNamespace returns whichever
-     * link the query lists first.
+     * Removes the earlier link, then adds the new one. After repeated calls, getNamespace returns
+     * the latest value.
      */
     public void setNamespace(Namespace newValue) {
         RefAssociation _refassociation = (RefAssociation)refOutermostPackage()
             .refAssociation("ElementOwnership");
+        _refassociation.refRemoveLink(this, getNamespace());
         _refassociation.refAddLink(this, newValue);
     }
 
@@ -182,6 +183,7 @@ public class IBIClosingPeriod
     public void setClassifier(Classifier newValue) {
         RefAssociation _refassociation = (RefAssociation)refOutermostPackage()
             .refAssociation("InstanceClassifier");
+        _refassociation.refRemoveLink(this, getClassifier());
         _refassociation.refAddLink(this, newValue);
     }
 
@@ -232,6 +234,7 @@ public class IBIClosingPeriod
     public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
         RefAssociation _refassociation = (RefAssociation)refOutermostPackage()
             .refAssociation("IBIMemberExpressionReferenceMember");
+        _refassociation.refRemoveLink(this, getMember());
         _refassociation.refAddLink(this, newValue);
     }
 
@@ -252,6 +255,7 @@ public class IBIClosingPeriod
     public void setLevel(Level newValue) {
         RefAssociation _refassociation = (RefAssociation)refOutermostPackage()
             .refAssociation("IBIClosingPeriodReferenceLevel");
+        _refassociation.refRemoveLink(this, getLevel());
         _refassociation.refAddLink(this, newValue);
     }
 

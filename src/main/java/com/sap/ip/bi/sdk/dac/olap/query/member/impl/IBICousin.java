@@ -154,10 +154,10 @@ public class IBICousin extends RefObject implements Serializable, com.sap.ip.bi.
 	}
 
 	/**
-	 * This only adds a link and never removes an earlier one. Setting twice can leave two links,
-	 * and getNamespace then returns whichever the query lists first.
+	 * Removes the earlier link, then adds the new one, so getNamespace returns the latest value.
 	 */
 	public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue) {
+		((RefAssociation) refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(this, getNamespace());
 		((RefAssociation) refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue);
 	}
 
@@ -174,6 +174,7 @@ public class IBICousin extends RefObject implements Serializable, com.sap.ip.bi.
 	}
 
 	public void setClassifier(org.omg.cwm.objectmodel.core.Classifier newValue) {
+		((RefAssociation) refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink(this, getClassifier());
 		((RefAssociation) refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink(this, newValue);
 	}
 
@@ -212,6 +213,7 @@ public class IBICousin extends RefObject implements Serializable, com.sap.ip.bi.
 	}
 
 	public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
+		((RefAssociation) refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refRemoveLink(this, getMember());
 		((RefAssociation) refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refAddLink(this, newValue);
 	}
 
@@ -228,6 +230,7 @@ public class IBICousin extends RefObject implements Serializable, com.sap.ip.bi.
 	}
 
 	public void setParentMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
+		((RefAssociation) refOutermostPackage().refAssociation("IBICousinReferenceMember")).refRemoveLink(this, getParentMember());
 		((RefAssociation) refOutermostPackage().refAssociation("IBICousinReferenceMember")).refAddLink(this, newValue);
 	}
 

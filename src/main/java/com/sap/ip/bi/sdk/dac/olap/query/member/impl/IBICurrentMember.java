@@ -127,10 +127,11 @@ public class IBICurrentMember extends RefObject implements Serializable, com.sap
 	}
 	
 	/**
-	 * Adds a link through the association rather than storing a field, so getNamespace reads it
+	 * Replaces the link through the association rather than storing a field, so getNamespace reads it
 	 * back from the same "ElementOwnership" association.
 	 */
 	public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue) {
+		((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership"))).refRemoveLink(this, getNamespace());
 		((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership"))).refAddLink(this, newValue);
 	}
 	
@@ -144,6 +145,7 @@ public class IBICurrentMember extends RefObject implements Serializable, com.sap
 	}
 	
 	public void setClassifier(org.omg.cwm.objectmodel.core.Classifier newValue) {
+		((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier"))).refRemoveLink(this, getClassifier());
 		((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier"))).refAddLink(this, newValue);
 	}
 	

@@ -278,6 +278,7 @@ implements
   * Set reference namespace
   */
   public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue) {
+    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(this,getNamespace());
     ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this,newValue);
   }
 
@@ -297,6 +298,7 @@ implements
   * Set reference classifier
   */
   public void setClassifier(org.omg.cwm.objectmodel.core.Classifier newValue) {
+    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink(this,getClassifier());
     ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink(this,newValue);
   }
 
@@ -340,6 +342,7 @@ implements
   * Sets the reference member.
   */
   public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
+    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refRemoveLink(this,getMember());
     ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refAddLink(this,newValue);
   }
   /**
@@ -410,7 +413,7 @@ implements
         break;
       }
       case IBIFirstChild.___FeatureID_namespace: {
-        // Single-valued references go through their setter, which adds a link to the association.
+        // Single-valued references go through their setter, which replaces the link in the association.
         setNamespace((org.omg.cwm.objectmodel.core.Namespace)value);
         break;
       }

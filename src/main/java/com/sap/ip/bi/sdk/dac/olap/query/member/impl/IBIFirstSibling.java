@@ -147,10 +147,12 @@ queryFirstEnd(this);
       return (org.omg.cwm.objectmodel.core.Namespace)o;
    }
    /**
-    * Adds a link through refAddLink. Any previous namespace link is not removed in this method.
+    * Removes the previous namespace link, then adds the new one through refAddLink.
     */
    public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue)
    {
+      ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).
+refRemoveLink(this,getNamespace());
       ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).
 refAddLink(this,newValue);
    }
@@ -165,6 +167,8 @@ queryFirstEnd(this);
    }
    public void setClassifier(org.omg.cwm.objectmodel.core.Classifier newValue)
    {
+      ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).
+refRemoveLink(this,getClassifier());
       ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).
 refAddLink(this,newValue);
    }
@@ -196,6 +200,8 @@ queryFirstEnd(this);
    }
    public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue)
    {
+      ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).
+refRemoveLink(this,getMember());
       ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).
 refAddLink(this,newValue);
    }

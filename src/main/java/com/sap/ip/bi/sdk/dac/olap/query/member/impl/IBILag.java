@@ -123,10 +123,10 @@ public class IBILag
 
 
   /**
-   * Adds a link through the association and leaves the field state alone; getNamespace then reads
+   * Replaces the link through the association and leaves the field state alone; getNamespace then reads
    * back only the first linked element.
    */
-  public void setNamespace(Namespace newValue) { ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue); }
+  public void setNamespace(Namespace newValue) { ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(this, getNamespace()); ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue); }
   
   public Classifier getClassifier() {
 	    List list = ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).queryFirstEnd(this);
@@ -135,6 +135,7 @@ public class IBILag
 	    return (Classifier)o; }
   
   public void setClassifier(Classifier newValue) {
+	  ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink(this, getClassifier());
 	  ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink(this, newValue); }
   
   /**
@@ -163,7 +164,7 @@ public class IBILag
   } 
   
 
-  public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) { ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refAddLink(this, newValue); } 
+  public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) { ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refRemoveLink(this, getMember()); ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refAddLink(this, newValue); } 
   
   public IBIInputReference getOffset() { List list = ((RefAssociation)refOutermostPackage().refAssociation("IBILagReferenceInputReference")).queryFirstEnd(this);
     Object o = null;
@@ -172,7 +173,7 @@ public class IBILag
   } 
   
 
-  public void setOffset(IBIInputReference newValue) { ((RefAssociation)refOutermostPackage().refAssociation("IBILagReferenceInputReference")).refAddLink(this, newValue); }
+  public void setOffset(IBIInputReference newValue) { ((RefAssociation)refOutermostPackage().refAssociation("IBILagReferenceInputReference")).refRemoveLink(this, getOffset()); ((RefAssociation)refOutermostPackage().refAssociation("IBILagReferenceInputReference")).refAddLink(this, newValue); }
   
   /**
    * The visibility object, when it is a RefBaseObject, gets this instance as its immediate

@@ -145,6 +145,7 @@ public class IBILastChild extends javax.jmi.reflect.impl.RefObject
 
    /** Association end setter */
    public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue) {
+      ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).refRemoveLink(this, getNamespace());
       ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).refAddLink(this, newValue);
    }
 
@@ -160,6 +161,7 @@ public class IBILastChild extends javax.jmi.reflect.impl.RefObject
 
    /** Association end setter */
    public void setClassifier(org.omg.cwm.objectmodel.core.Classifier newValue) {
+      ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).refRemoveLink(this, getClassifier());
       ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).refAddLink(this, newValue);
    }
 
@@ -193,6 +195,7 @@ public class IBILastChild extends javax.jmi.reflect.impl.RefObject
 
    /** Association end setter */
    public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
+      ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).refRemoveLink(this, getMember());
       ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).refAddLink(this, newValue);
    }
 

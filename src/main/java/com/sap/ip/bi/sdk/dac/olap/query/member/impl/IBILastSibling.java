@@ -186,11 +186,13 @@ public class IBILastSibling
    }
 
    /**
-    * Adds a link and never removes an existing one, so after a second call getNamespace still
-    * returns whichever link the query lists first.
+    * Removes the existing link, then adds the new one, so after a second call getNamespace
+    * returns the latest value.
     */
    public void setNamespace(Namespace  newValue)
    {
+      ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink
+         (this, getNamespace());
       ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refAddLink
          (this, newValue);
    }
@@ -210,10 +212,12 @@ public class IBILastSibling
    }
 
    /**
-    * Adds a link like setNamespace. getClassifier returns only the first link found.
+    * Replaces the link like setNamespace. getClassifier returns only the first link found.
     */
    public void setClassifier(Classifier  newValue)
    {
+      ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink
+         (this, getClassifier());
       ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink
          (this, newValue);
    }
@@ -260,10 +264,12 @@ public class IBILastSibling
    }
 
    /**
-    * Adds a link. getMember returns only the first one found.
+    * Replaces the link. getMember returns only the first one found.
     */
    public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember  newValue)
    {
+      ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).
+         refRemoveLink(this, getMember());
       ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).
          refAddLink(this, newValue);
    }

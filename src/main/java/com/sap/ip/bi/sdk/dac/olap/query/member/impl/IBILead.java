@@ -171,7 +171,8 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
   /** Setter of the ElementOwnership association */
   public void setNamespace( org.omg.cwm.objectmodel.core.Namespace newValue ) {
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementOwnership");
-    // Adds a link with this object on the first end. No earlier link is removed here.
+    // Replaces the link with this object on the first end.
+    assoc.refRemoveLink( this, getNamespace() );
     assoc.refAddLink( this, newValue );
   }
 
@@ -189,6 +190,7 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
   /** Setter of the InstanceClassifier association */
   public void setClassifier( org.omg.cwm.objectmodel.core.Classifier newValue ) {
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier");
+    assoc.refRemoveLink( this, getClassifier() );
     assoc.refAddLink( this, newValue );
   }
 
@@ -226,6 +228,7 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
   /** the specific member */
   public void setMember( com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue ) {
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember");
+    assoc.refRemoveLink( this, getMember() );
     assoc.refAddLink( this, newValue );
   }
 
@@ -243,6 +246,7 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
   /** Offset Reference */
   public void setOffset( com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue ) {
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBILeadReferenceInputReference");
+    assoc.refRemoveLink( this, getOffset() );
     assoc.refAddLink( this, newValue );
   }
 

@@ -141,10 +141,11 @@ public class IBIMember
   }
 
   /**
-   * Adds a link and leaves any earlier ElementOwnership link in place. After two calls,
-   * getNamespace returns whichever link the query lists first.
+   * Removes any earlier ElementOwnership link, then adds the new one. After two calls,
+   * getNamespace returns the latest value.
    */
   public void setNamespace( Namespace newValue) {
+    ( ( RefAssociation ) refOutermostPackage().refAssociation( "ElementOwnership" ) ).refRemoveLink( this, getNamespace() );
     ( ( RefAssociation ) refOutermostPackage().refAssociation( "ElementOwnership" ) ).refAddLink( this, newValue );
   }
 
@@ -160,6 +161,7 @@ public class IBIMember
   }
 
   public void setClassifier( Classifier newValue) {
+    ( ( RefAssociation ) refOutermostPackage().refAssociation( "InstanceClassifier" ) ).refRemoveLink( this, getClassifier() );
     ( ( RefAssociation ) refOutermostPackage().refAssociation( "InstanceClassifier" ) ).refAddLink( this, newValue );
   }
 

@@ -155,6 +155,7 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
     // set accessor for the other end of an association
     public void setNamespace( org.omg.cwm.objectmodel.core.Namespace newValue )
     {
+         (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "ElementOwnership" ))).refRemoveLink( this, getNamespace() );
          (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "ElementOwnership" ))).refAddLink( this, newValue );
     }
 
@@ -175,6 +176,7 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
     // set accessor for the other end of an association
     public void setClassifier( org.omg.cwm.objectmodel.core.Classifier newValue )
     {
+         (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "InstanceClassifier" ))).refRemoveLink( this, getClassifier() );
          (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "InstanceClassifier" ))).refAddLink( this, newValue );
     }
 
@@ -219,6 +221,7 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
     // set accessor for the other end of an association
     public void setMember( com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue )
     {
+         (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "IBIMemberExpressionReferenceMember" ))).refRemoveLink( this, getMember() );
          (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "IBIMemberExpressionReferenceMember" ))).refAddLink( this, newValue );
     }
 

@@ -147,10 +147,11 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
   
   
   /**
-   * Adds a link on ElementOwnership instead of storing a field. getNamespace reads back the first
+   * Replaces the link on ElementOwnership instead of storing a field. getNamespace reads back the first
    * link, so the value is visible only through that association.
    */
   public void setNamespace(Namespace newValue) {
+    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).refRemoveLink(this, getNamespace());
     ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).refAddLink(this, newValue);
   }
   
@@ -166,6 +167,7 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
   
   
   public void setClassifier(Classifier newValue) {
+    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).refRemoveLink(this, getClassifier());
     ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).refAddLink(this, newValue);
   }
   
@@ -201,6 +203,7 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
   
   
   public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
+    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).refRemoveLink(this, getMember());
     ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).refAddLink(this, newValue);
   }
   
@@ -216,6 +219,7 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
   
   
   public void setLevel(Level newValue) {
+    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceLevel"))).refRemoveLink(this, getLevel());
     ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceLevel"))).refAddLink(this, newValue);
   }
   
@@ -231,6 +235,7 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
   
   
   public void setOffset(IBIInputReference newValue) {
+    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceInputReference"))).refRemoveLink(this, getOffset());
     ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceInputReference"))).refAddLink(this, newValue);
   }
   

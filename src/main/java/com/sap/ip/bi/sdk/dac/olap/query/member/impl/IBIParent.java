@@ -221,6 +221,8 @@ public class IBIParent extends RefObject implements java.io.Serializable,
 	 */
 	public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue) {
 
+		((RefAssociation) refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(
+				this, getNamespace());
 		((RefAssociation) refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(
 				this, newValue);
 	}
@@ -248,6 +250,8 @@ public class IBIParent extends RefObject implements java.io.Serializable,
 	 */
 	public void setClassifier(org.omg.cwm.objectmodel.core.Classifier newValue) {
 
+		((RefAssociation) refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink(
+				this, getClassifier());
 		((RefAssociation) refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink(
 				this, newValue);
 	}
@@ -305,6 +309,8 @@ public class IBIParent extends RefObject implements java.io.Serializable,
 	 */
 	public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
 
+		((RefAssociation) refOutermostPackage().refAssociation(
+				"IBIMemberExpressionReferenceMember")).refRemoveLink(this, getMember());
 		((RefAssociation) refOutermostPackage().refAssociation(
 				"IBIMemberExpressionReferenceMember")).refAddLink(this, newValue);
 	}
@@ -452,8 +458,8 @@ public class IBIParent extends RefObject implements java.io.Serializable,
 				getImporter().addAll((java.util.Collection) value);
 				break;
 			case 8:
-				// Single-valued references are set by adding a link, so any earlier link stays and
-				// the getter returns whichever comes first.
+				// Single-valued references are set by replacing the link, so the getter returns the
+				// latest value.
 				setNamespace((org.omg.cwm.objectmodel.core.Namespace) value);
 				break;
 			case 9:

@@ -356,13 +356,16 @@ public class IBIPreviousMember extends RefObject implements Serializable,
 
 	/**
 	 * <p>
-	 * Adds a link through association InstanceClassifier.
+	 * Replaces the link through association InstanceClassifier.
 	 * </p>
 	 * 
 	 * @param newValue
 	 *            new value of property
 	 */
 	public void setClassifier(Classifier newValue) {
+		((RefAssociation) refOutermostPackage()
+				.refAssociation("InstanceClassifier")).refRemoveLink(this,
+				getClassifier());
 		((RefAssociation) refOutermostPackage()
 				.refAssociation("InstanceClassifier")).refAddLink(this,
 				newValue);
@@ -431,13 +434,16 @@ public class IBIPreviousMember extends RefObject implements Serializable,
 
 	/**
 	 * <p>
-	 * Adds a link through association IBIMemberExpressionReferenceMember.
+	 * Replaces the link through association IBIMemberExpressionReferenceMember.
 	 * </p>
 	 * 
 	 * @param newValue
 	 *            new value of property
 	 */
 	public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
+		((RefAssociation) refOutermostPackage()
+				.refAssociation("IBIMemberExpressionReferenceMember"))
+				.refRemoveLink(this, getMember());
 		((RefAssociation) refOutermostPackage()
 				.refAssociation("IBIMemberExpressionReferenceMember"))
 				.refAddLink(this, newValue);

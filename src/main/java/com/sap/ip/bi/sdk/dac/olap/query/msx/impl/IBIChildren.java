@@ -225,13 +225,15 @@ public class IBIChildren extends RefObject
     return (IBIMember) o;
   }
   /**
-   * Adds a link of refAssociation IBIChildrenReferenceMember between this IBIChildren and
+   * Replaces the link of refAssociation IBIChildrenReferenceMember of this IBIChildren by one to
    * 'newValue'.
    *
    * @param newValue IBIMember
    */
   @Override
   public void setMember(IBIMember newValue) {
+    ((RefAssociation) refOutermostPackage().refAssociation("IBIChildrenReferenceMember")).refRemoveLink(this,
+        getMember());
     ((RefAssociation) refOutermostPackage().refAssociation("IBIChildrenReferenceMember")).refAddLink(this,
         newValue);
   }

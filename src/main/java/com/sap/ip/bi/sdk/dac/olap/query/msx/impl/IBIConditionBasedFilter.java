@@ -253,6 +253,7 @@ public class IBIConditionBasedFilter extends RefObject implements Serializable, 
      * Setter for leftExpression
      */
     public void setLeftExpression(IBIInputReference newValue) {
+        ((RefAssociation) refOutermostPackage().refAssociation("IBIConditionBasedFilterReferenceInputReferenceLeftExpression")).refRemoveLink(this, getLeftExpression());
         ((RefAssociation) refOutermostPackage().refAssociation("IBIConditionBasedFilterReferenceInputReferenceLeftExpression")).refAddLink(this, newValue);
     }
 
@@ -273,6 +274,7 @@ public class IBIConditionBasedFilter extends RefObject implements Serializable, 
      * Setter for rightExpression
      */
     public void setRightExpression(IBIInputReference newValue) {
+        ((RefAssociation) refOutermostPackage().refAssociation("IBIConditionBasedFilterReferenceInputReferenceRightExpression")).refRemoveLink(this, getRightExpression());
         ((RefAssociation) refOutermostPackage().refAssociation("IBIConditionBasedFilterReferenceInputReferenceRightExpression")).refAddLink(this, newValue);
     }
 
@@ -293,6 +295,7 @@ public class IBIConditionBasedFilter extends RefObject implements Serializable, 
      * Setter for betweenExpression
      */
     public void setBetweenExpression(IBIInputReference newValue) {
+        ((RefAssociation) refOutermostPackage().refAssociation("IBIConditionBasedFilterReferenceInputReferenceBetweenExpression")).refRemoveLink(this, getBetweenExpression());
         ((RefAssociation) refOutermostPackage().refAssociation("IBIConditionBasedFilterReferenceInputReferenceBetweenExpression")).refAddLink(this, newValue);
     }
 

@@ -187,11 +187,12 @@ public class IBIDescendantsLevel
 		return(IBIMember) firstObj;
 	}
 	/**
-	 * Adds a link and removes none, so a second call leaves two links and getMember returns
-	 * whichever the association lists first.
+	 * Removes the earlier link, then adds the new one, so a second call leaves one link and
+	 * getMember returns the latest value.
 	 */
 	public void setMember(IBIMember newValue) 
 	{
+		((RefAssociation)refOutermostPackage().refAssociation("IBIDescendantsLevelReferenceMember")).refRemoveLink(this, getMember());
 		((RefAssociation)refOutermostPackage().refAssociation("IBIDescendantsLevelReferenceMember")).refAddLink(this, newValue); 
 	}
 
@@ -208,6 +209,7 @@ public class IBIDescendantsLevel
 	}
 	public void setLevel(Level newValue) 
 	{
+		((RefAssociation)refOutermostPackage().refAssociation("IBIDescendantsLevelReferenceLevel")).refRemoveLink(this, getLevel());
 		((RefAssociation)refOutermostPackage().refAssociation("IBIDescendantsLevelReferenceLevel")).refAddLink(this, newValue); 
 	}
 
@@ -344,8 +346,8 @@ public class IBIDescendantsLevel
 				// store "after"
 				__after = ((Boolean) value).booleanValue();
 				break;
-			// Member and level are stored as association links, not fields, so setting them again
-			// adds another link.
+			// Member and level are stored as association links, not fields; setting them again
+			// replaces the link.
 			case ___FeatureID_member:
 				// store "member"
 				setMember((IBIMember)value);

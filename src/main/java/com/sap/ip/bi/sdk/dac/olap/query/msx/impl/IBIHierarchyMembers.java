@@ -171,8 +171,9 @@ public class IBIHierarchyMembers
     javax.jmi.reflect.impl.RefAssociation myAssoc =
       (javax.jmi.reflect.impl.RefAssociation) (refOutermostPackage()).refAssociation(
         "IBIHierarchyMembersReferenceHierarchy");
-    // Adds a link without removing an existing one, so after a second call getHierarchy returns
-    // whichever link the association lists first.
+    // Removes the existing link before adding the new one, so after a second call getHierarchy
+    // returns the latest value.
+    myAssoc.refRemoveLink(this, getHierarchy());
     myAssoc.refAddLink(this, newValue);
   }
 
@@ -300,7 +301,7 @@ public class IBIHierarchyMembers
       case ___FeatureID_hierarchy:
         org.omg.cwm.analysis.olap.Hierarchy ___hierarchyNewValue =
           (org.omg.cwm.analysis.olap.Hierarchy) value;
-        // Goes through the association, so it adds a link rather than replacing one.
+        // Goes through the association, so it replaces the link.
         setHierarchy(___hierarchyNewValue);
         break;
       case ___FeatureID____qualifiedNameOfType:

@@ -99,6 +99,7 @@ public class IBILastPeriods extends javax.jmi.reflect.impl.RefObject implements 
      * Goes through refAddLink on the association; getMember reads back only the first link.
      */
     public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
+        ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBITimeSeriesReferenceMember")).refRemoveLink(this, getMember());
         ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBITimeSeriesReferenceMember")).refAddLink(this, newValue);
     }
 
@@ -114,6 +115,7 @@ public class IBILastPeriods extends javax.jmi.reflect.impl.RefObject implements 
         return (com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference) mofObject;
     }
     public void setIndex(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
+        ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBILastPeriodsReferenceInputReference")).refRemoveLink(this, getIndex());
         ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBILastPeriodsReferenceInputReference")).refAddLink(this, newValue);
     }
 

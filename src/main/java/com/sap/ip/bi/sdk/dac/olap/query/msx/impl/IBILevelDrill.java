@@ -134,6 +134,9 @@ public class IBILevelDrill extends javax.jmi.reflect.impl.RefObject
 	 */
 	public void setLevel(org.omg.cwm.analysis.olap.Level newValue) {
 		((javax.jmi.reflect.impl.RefAssociation) refOutermostPackage()
+				.refAssociation("IBILevelDrillReferenceLevel")).refRemoveLink(this,
+				getLevel());
+		((javax.jmi.reflect.impl.RefAssociation) refOutermostPackage()
 				.refAssociation("IBILevelDrillReferenceLevel")).refAddLink(this,
 				newValue);
 	}

@@ -133,6 +133,9 @@ public class IBILevelMembers extends javax.jmi.reflect.impl.RefObject
 	 */
 	public void setLevel(org.omg.cwm.analysis.olap.Level newValue) {
 		((javax.jmi.reflect.impl.RefAssociation) refOutermostPackage()
+				.refAssociation("IBILevelMembersReferenceLevel")).refRemoveLink(
+				this, getLevel());
+		((javax.jmi.reflect.impl.RefAssociation) refOutermostPackage()
 				.refAssociation("IBILevelMembersReferenceLevel")).refAddLink(
 				this, newValue);
 	}

@@ -149,6 +149,7 @@ public com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember getMember() {
  * outermost package.
  */
 public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
+((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMemberDrillReferenceMember")).refRemoveLink(this, getMember());
 ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMemberDrillReferenceMember")).refAddLink(this, newValue);
 }
 

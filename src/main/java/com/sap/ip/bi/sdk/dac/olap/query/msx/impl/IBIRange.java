@@ -116,6 +116,7 @@ public class IBIRange extends javax.jmi.reflect.impl.RefObject implements java.i
     * linked member.
     */
    public void setBegin(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
+      ((javax.jmi.reflect.impl.RefAssociation) refOutermostPackage().refAssociation("IBIRangeReferenceMemberBegin")).refRemoveLink(this, getBegin());
       ((javax.jmi.reflect.impl.RefAssociation) refOutermostPackage().refAssociation("IBIRangeReferenceMemberBegin")).refAddLink(this, newValue);   }
    
    public com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember getEnd() {
@@ -128,6 +129,7 @@ public class IBIRange extends javax.jmi.reflect.impl.RefObject implements java.i
    }
    
    public void setEnd(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
+      ((javax.jmi.reflect.impl.RefAssociation) refOutermostPackage().refAssociation("IBIRangeReferenceMemberEnd")).refRemoveLink(this, getEnd());
       ((javax.jmi.reflect.impl.RefAssociation) refOutermostPackage().refAssociation("IBIRangeReferenceMemberEnd")).refAddLink(this, newValue);   }
    public IBIRange(String id, String label, String description, boolean active, com.sap.ip.bi.sdk.dac.olap.query.types.IBIJoinType joinType) {
       ___init();

@@ -175,10 +175,10 @@ public class IBIRankingFilter extends RefObject implements Serializable, com.sap
 		}
 
 		/**
-		 * This only adds a link and removes no earlier one. getValue returns whichever linked
-		 * object the association lists first.
+		 * Removes the earlier link, then adds the new one, so getValue returns the latest value.
 		 */
 		public void setValue(IBILiteralReference newValue) {
+			((RefAssociation) refOutermostPackage().refAssociation("IBIRankingFilterReferenceLiteralReference")).refRemoveLink(this, getValue());
 			((RefAssociation) refOutermostPackage().refAssociation("IBIRankingFilterReferenceLiteralReference")).refAddLink(this, newValue);
 			return;
 		}
@@ -193,6 +193,7 @@ public class IBIRankingFilter extends RefObject implements Serializable, com.sap
 		}
 
 		public void setNumericExpression(IBIInputReference newValue) {
+			((RefAssociation) refOutermostPackage().refAssociation("IBIRankingFilterReferenceInputReference")).refRemoveLink(this, getNumericExpression());
 			((RefAssociation) refOutermostPackage().refAssociation("IBIRankingFilterReferenceInputReference")).refAddLink(this, newValue);
 			return;
 		}

@@ -172,10 +172,11 @@ public class IBISort
       return (IBIInputReference) o;
     }
     /**
-     * Only adds a link and removes none. After a second call, getExpression returns whichever link
-     * the association lists first.
+     * Removes the earlier link, then adds the new one. After a second call, getExpression returns
+     * the latest value.
      */
     public void setExpression(IBIInputReference newValue) {
+      ((RefAssociation)(refOutermostPackage().refAssociation("IBISortReferenceInputReference"))).refRemoveLink(this, getExpression());
       ((RefAssociation)(refOutermostPackage().refAssociation("IBISortReferenceInputReference"))).refAddLink(this, newValue);
     }
 

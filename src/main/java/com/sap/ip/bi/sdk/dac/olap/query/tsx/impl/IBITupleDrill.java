@@ -181,6 +181,8 @@ public class IBITupleDrill extends RefObject implements Serializable, com.sap.ip
 	public void setTuple(com.sap.ip.bi.sdk.dac.olap.query.tsx.IBITuple newValue) {
 
 		((RefAssociation) ((RefAssociation) this.refOutermostPackage()
+				.refAssociation("IBITupleDrillReferenceTuple"))).refRemoveLink(this, getTuple());
+		((RefAssociation) ((RefAssociation) this.refOutermostPackage()
 				.refAssociation("IBITupleDrillReferenceTuple"))).refAddLink(this, newValue);
 
 	}
@@ -206,6 +208,8 @@ public class IBITupleDrill extends RefObject implements Serializable, com.sap.ip
 	@Override
 	public void setMember(IBIMember newValue) {
 
+		((RefAssociation) ((RefAssociation) this.refOutermostPackage()
+				.refAssociation("IBITupleDrillReferenceMember"))).refRemoveLink(this, getMember());
 		((RefAssociation) ((RefAssociation) this.refOutermostPackage()
 				.refAssociation("IBITupleDrillReferenceMember"))).refAddLink(this, newValue);
 

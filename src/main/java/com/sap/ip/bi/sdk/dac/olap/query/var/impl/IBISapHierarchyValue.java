@@ -158,6 +158,8 @@ public class IBISapHierarchyValue extends RefObject implements Serializable,
 	public void setNamespace(Namespace newValue) {
 
 		((RefAssociation) refOutermostPackage().refAssociation(
+				"ElementOwnership")).refRemoveLink(this, getNamespace());
+		((RefAssociation) refOutermostPackage().refAssociation(
 				"ElementOwnership")).refAddLink(this, newValue);
 
 	}
@@ -179,6 +181,8 @@ public class IBISapHierarchyValue extends RefObject implements Serializable,
 
 	public void setClassifier(Classifier newValue) {
 
+		((RefAssociation) refOutermostPackage().refAssociation(
+				"InstanceClassifier")).refRemoveLink(this, getClassifier());
 		((RefAssociation) refOutermostPackage().refAssociation(
 				"InstanceClassifier")).refAddLink(this, newValue);
 

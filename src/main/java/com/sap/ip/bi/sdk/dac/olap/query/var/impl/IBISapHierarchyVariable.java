@@ -219,6 +219,10 @@ public class IBISapHierarchyVariable extends javax.jmi.reflect.impl.RefObject
         
    public void setNamespace (org.omg.cwm.objectmodel.core.Namespace newValue) {
       ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation(
+      "ElementOwnership")).refRemoveLink(
+      this,
+      getNamespace());
+      ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation(
       "ElementOwnership")).refAddLink(
       this,
       newValue);    
@@ -248,6 +252,10 @@ public class IBISapHierarchyVariable extends javax.jmi.reflect.impl.RefObject
         
    public void setOwner (org.omg.cwm.objectmodel.core.Classifier newValue) {
       ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation(
+      "ClassifierFeature")).refRemoveLink(
+      getOwner(),
+      this);
+      ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation(
       "ClassifierFeature")).refAddLink(
       newValue,
       this);    
@@ -273,6 +281,10 @@ public class IBISapHierarchyVariable extends javax.jmi.reflect.impl.RefObject
             
         
    public void setType (org.omg.cwm.objectmodel.core.Classifier newValue) {
+      ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation(
+      "StructuralFeatureType")).refRemoveLink(
+      this,
+      getType());
       ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation(
       "StructuralFeatureType")).refAddLink(
       this,
@@ -300,6 +312,10 @@ public class IBISapHierarchyVariable extends javax.jmi.reflect.impl.RefObject
         
    public void setDimension (org.omg.cwm.analysis.olap.Dimension newValue) {
       ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation(
+      "IBISapHierarchyVariableReferenceDimension")).refRemoveLink(
+      this,
+      getDimension());
+      ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation(
       "IBISapHierarchyVariableReferenceDimension")).refAddLink(
       this,
       newValue);    
@@ -325,6 +341,10 @@ public class IBISapHierarchyVariable extends javax.jmi.reflect.impl.RefObject
             
         
    public void setDefaultValue (org.omg.cwm.analysis.olap.Hierarchy newValue) {
+      ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation(
+      "IBISapHierarchyVariableReferenceDefaultValue")).refRemoveLink(
+      this,
+      getDefaultValue());
       ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation(
       "IBISapHierarchyVariableReferenceDefaultValue")).refAddLink(
       this,
@@ -556,8 +576,8 @@ __description = (java.lang.String)value;
    case ___FeatureID_importer:
 	getImporter().addAll((java.util.Collection)value);
 	break;
-   // Single-valued references are written by adding a link through the association. This method
-   // removes no earlier link.
+   // Single-valued references are written through their setters, which replace the link in the
+   // association.
    case ___FeatureID_namespace:
 	setNamespace((org.omg.cwm.objectmodel.core.Namespace)value);
 	break;

@@ -178,10 +178,10 @@ public class IBISapMemberValueRange extends RefObject implements Serializable, c
   }
 
   /**
-   * Adds a link rather than replacing one. With several links, getNamespace returns whichever the
-   * query lists first.
+   * Replaces the link, so getNamespace returns the latest value.
    */
   public void setNamespace(Namespace newValue) {
+    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).refRemoveLink(this, getNamespace());
     ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).refAddLink(this, newValue);
   }
 
@@ -195,6 +195,7 @@ public class IBISapMemberValueRange extends RefObject implements Serializable, c
   }
 
   public void setClassifier(Classifier newValue) {
+    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).refRemoveLink(this, getClassifier());
     ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).refAddLink(this, newValue);
   }
 

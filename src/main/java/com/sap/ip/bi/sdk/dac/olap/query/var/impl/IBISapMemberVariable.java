@@ -448,6 +448,7 @@ public class IBISapMemberVariable extends RefObject implements Serializable, com
     /** namespace. */
     public void setNamespace(Namespace newValue)
     {
+        ((RefAssociation) refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(this, getNamespace());
         ((RefAssociation) refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue);
     }
 
@@ -471,6 +472,7 @@ public class IBISapMemberVariable extends RefObject implements Serializable, com
     /** owner. */
     public void setOwner(Classifier newValue)
     {
+        ((RefAssociation) refOutermostPackage().refAssociation("ClassifierFeature")).refRemoveLink(getOwner(), this);
         ((RefAssociation) refOutermostPackage().refAssociation("ClassifierFeature")).refAddLink(newValue, this);
     }
 
@@ -491,6 +493,7 @@ public class IBISapMemberVariable extends RefObject implements Serializable, com
     /** type. */
     public void setType(Classifier newValue)
     {
+        ((RefAssociation) refOutermostPackage().refAssociation("StructuralFeatureType")).refRemoveLink(this, getType());
         ((RefAssociation) refOutermostPackage().refAssociation("StructuralFeatureType")).refAddLink(this, newValue);
     }
 
@@ -511,6 +514,7 @@ public class IBISapMemberVariable extends RefObject implements Serializable, com
     /** hierarchy. */
     public void setHierarchy(Hierarchy newValue)
     {
+        ((RefAssociation) refOutermostPackage().refAssociation("IBISapMemberVariableReferenceHierarchy")).refRemoveLink(this, getHierarchy());
         ((RefAssociation) refOutermostPackage().refAssociation("IBISapMemberVariableReferenceHierarchy")).refAddLink(this, newValue);
     }
 
@@ -531,6 +535,7 @@ public class IBISapMemberVariable extends RefObject implements Serializable, com
     /** defaultLow. */
     public void setDefaultLow(IBIMember newValue)
     {
+        ((RefAssociation) refOutermostPackage().refAssociation("IBISapMemberVariableReferenceDefaultLow")).refRemoveLink(this, getDefaultLow());
         ((RefAssociation) refOutermostPackage().refAssociation("IBISapMemberVariableReferenceDefaultLow")).refAddLink(this, newValue);
     }
 
@@ -551,6 +556,7 @@ public class IBISapMemberVariable extends RefObject implements Serializable, com
     /** defaultHigh. */
     public void setDefaultHigh(IBIMember newValue)
     {
+        ((RefAssociation) refOutermostPackage().refAssociation("IBISapMemberVariableReferenceDefaultHigh")).refRemoveLink(this, getDefaultHigh());
         ((RefAssociation) refOutermostPackage().refAssociation("IBISapMemberVariableReferenceDefaultHigh")).refAddLink(this, newValue);
     }
 

@@ -241,6 +241,7 @@ public class IBISapNumericValueRange extends RefObject
 	 */
 	public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue) {
 		RefAssociation refAssociation = (RefAssociation)refOutermostPackage().refAssociation("ElementOwnership");
+		refAssociation.refRemoveLink(this, getNamespace());
 		refAssociation.refAddLink(this, newValue);
 	}
 
@@ -260,6 +261,7 @@ public class IBISapNumericValueRange extends RefObject
 
 	public void setClassifier(org.omg.cwm.objectmodel.core.Classifier newValue) {
 		RefAssociation refAssociation = (RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier");
+		refAssociation.refRemoveLink(this, getClassifier());
 		refAssociation.refAddLink(this, newValue);
 	}
 

@@ -373,10 +373,11 @@ public class IBISapNumericVariable
   }
 
   /**
-   * This only adds a link. It does not remove a link made earlier.
+   * This removes a link made earlier, then adds the new one.
    */
   public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue)
   {
+    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(this, getNamespace());
     ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue);
   }
 
@@ -398,6 +399,7 @@ public class IBISapNumericVariable
    */
   public void setOwner(org.omg.cwm.objectmodel.core.Classifier newValue)
   {
+    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ClassifierFeature")).refRemoveLink(getOwner(), this);
     ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ClassifierFeature")).refAddLink(newValue, this);
   }
 
@@ -414,10 +416,11 @@ public class IBISapNumericVariable
   }
 
   /**
-   * This adds a link and does not remove an earlier one. getType returns only the first link.
+   * This replaces the earlier link. getType returns only the first link.
    */
   public void setType(org.omg.cwm.objectmodel.core.Classifier newValue)
   {
+    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("StructuralFeatureType")).refRemoveLink(this, getType());
     ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("StructuralFeatureType")).refAddLink(this, newValue);
   }
 
@@ -435,10 +438,11 @@ public class IBISapNumericVariable
   }
 
   /**
-   * This adds a link. getDefaultLow returns only the first one found.
+   * This replaces the link. getDefaultLow returns only the first one found.
    */
   public void setDefaultLow(IBIAnyDataValue newValue)
   {
+    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultLow")).refRemoveLink(this, getDefaultLow());
     ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultLow")).refAddLink(this, newValue);
   }
 
@@ -456,10 +460,11 @@ public class IBISapNumericVariable
   }
 
   /**
-   * This adds a link. getDefaultHigh returns only the first one found.
+   * This replaces the link. getDefaultHigh returns only the first one found.
    */
   public void setDefaultHigh(IBIAnyDataValue newValue)
   {
+    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultHigh")).refRemoveLink(this, getDefaultHigh());
     ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultHigh")).refAddLink(this, newValue);
   }
 
