@@ -71,9 +71,29 @@ class InputTest {
 		var divisors = root.getAssoc().getIBIDivisionReferenceInputReferenceDivisor();
 		assertEquals(List.of(div), List.copyOf(divisors.getDivision(div.getDivisor())));
 		assertThrows(TypeMismatchException.class, () -> divisors.refAddLink(literal(3), div));
+		assertEquals(IBIInputReference.class,
+				assertThrows(TypeMismatchException.class,
+						() -> ((javax.jmi.reflect.impl.RefAssociation) divisors).querySecondEnd(set)).getExpectedType());
 		var sets = root.getAssoc().getIBINumericValueFunctionReferenceSetExpression();
 		assertEquals(4, sets.getNumericValueFunction(set).size());
 		assertSame(set, sets.getSetExpression(rank));
+	}
+
+	@Test
+	void settingASingleReferenceAgainReplacesItsLink() {
+		var add = input.getIBIAddition().createIBIAddition();
+		var div = input.getIBIDivision().createIBIDivision();
+		var first = literal(1);
+		var second = literal(2);
+		add.setAddend1(first);
+		add.setAddend1(second);
+		div.refSetValue("divisor", first);
+		div.refSetValue("divisor", second);
+		assertSame(second, add.getAddend1());
+		assertSame(second, div.getDivisor());
+		var divisors = root.getAssoc().getIBIDivisionReferenceInputReferenceDivisor();
+		assertTrue(divisors.getDivision(first).isEmpty());
+		assertEquals(1, root.getAssoc().getIBIAdditionReferenceInputReferenceAddend1().refAllLinks().size());
 	}
 
 	@Test
