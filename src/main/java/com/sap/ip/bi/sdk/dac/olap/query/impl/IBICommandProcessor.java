@@ -42,12 +42,14 @@ public class IBICommandProcessor extends javax.jmi.reflect.impl.RefObject
 	// Lazily builds the lookup from feature name to feature id
 	public void initFeatureConstants()
 	{
+		synchronized (IBICommandProcessor.class) {
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
 			 ___mapFeatureId.put("___description", new Integer(IBICommandProcessor.___FeatureID____description));
 			 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(IBICommandProcessor.___FeatureID____qualifiedNameOfType));
 			 ___mapFeatureId.put("___deployUnit", new Integer(IBICommandProcessor.___FeatureID____deployUnit));
+		}
 		}
 	}
 

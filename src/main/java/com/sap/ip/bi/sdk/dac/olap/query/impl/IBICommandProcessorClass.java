@@ -68,12 +68,14 @@ public class IBICommandProcessorClass extends javax.jmi.reflect.impl.RefClass
 	// Lazily builds the lookup from feature name to feature id
 	public void initFeatureConstants()
 	{
+		synchronized (IBICommandProcessorClass.class) {
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
 			 ___mapFeatureId.put("___description", new Integer(IBICommandProcessorClass.___FeatureID____description));
 			 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(IBICommandProcessorClass.___FeatureID____qualifiedNameOfType));
 			 ___mapFeatureId.put("___deployUnit", new Integer(IBICommandProcessorClass.___FeatureID____deployUnit));
+		}
 		}
 	}
 

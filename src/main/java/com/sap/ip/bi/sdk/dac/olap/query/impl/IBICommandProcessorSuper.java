@@ -43,12 +43,14 @@ public class IBICommandProcessorSuper extends javax.jmi.reflect.impl.RefObject
 	// Lazily builds the lookup from feature name to feature id
 	public void initFeatureConstants()
 	{
+		synchronized (IBICommandProcessorSuper.class) {
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
 			 ___mapFeatureId.put("___description", new Integer(IBICommandProcessorSuper.___FeatureID____description));
 			 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(IBICommandProcessorSuper.___FeatureID____qualifiedNameOfType));
 			 ___mapFeatureId.put("___deployUnit", new Integer(IBICommandProcessorSuper.___FeatureID____deployUnit));
+		}
 		}
 	}
 

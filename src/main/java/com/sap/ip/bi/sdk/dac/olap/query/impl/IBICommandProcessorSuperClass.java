@@ -69,12 +69,14 @@ public class IBICommandProcessorSuperClass extends javax.jmi.reflect.impl.RefCla
 	// Lazily builds the lookup from feature name to feature id
 	public void initFeatureConstants()
 	{
+		synchronized (IBICommandProcessorSuperClass.class) {
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
 			 ___mapFeatureId.put("___description", new Integer(IBICommandProcessorSuperClass.___FeatureID____description));
 			 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(IBICommandProcessorSuperClass.___FeatureID____qualifiedNameOfType));
 			 ___mapFeatureId.put("___deployUnit", new Integer(IBICommandProcessorSuperClass.___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -79,6 +79,7 @@ public class IBIContainer extends RefObject  implements Serializable, com.sap.ip
 	
 	  public void initFeatureConstants()
 	  {
+	  	synchronized (IBIContainer.class) {
 	  	if (___mapFeatureId == null)
 	  	{
 		___mapFeatureId = new java.util.HashMap();
@@ -87,6 +88,7 @@ public class IBIContainer extends RefObject  implements Serializable, com.sap.ip
 		___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 	    }
+	  	}
 	  }
 	  
 	  public void refSetValue(java.lang.String featureName, java.lang.Object value)

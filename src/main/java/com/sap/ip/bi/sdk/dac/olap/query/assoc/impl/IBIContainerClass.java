@@ -120,12 +120,14 @@ public class IBIContainerClass extends javax.jmi.reflect.impl.RefClass implement
 	
 	public void initFeatureConstants()
 	{
+		synchronized (IBIContainerClass.class) {
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	  

@@ -204,6 +204,7 @@ public class IBIAddition extends RefObject implements Serializable, com.sap.ip.b
 	public void initFeatureConstants() {
 		// The map is filled only once. Each id must equal a case label in refSetValue and
 		// refGetValue, or the name dispatches to the wrong feature.
+		synchronized (IBIAddition.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("id", new java.lang.Integer(___FeatureID_id));
@@ -214,6 +215,7 @@ public class IBIAddition extends RefObject implements Serializable, com.sap.ip.b
 			___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	

@@ -130,11 +130,13 @@ public class IBIAdditionClass extends RefClass implements Serializable, com.sap.
 	public static final int ___FeatureID____deployUnit = 2;
 	public void initFeatureConstants() {
 		// The map is filled once and shared by all instances of this class.
+		synchronized (IBIAdditionClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	

@@ -196,6 +196,7 @@ public class IBIAggregate extends RefObject implements Serializable, com.sap.ip.
 	public void initFeatureConstants() {
 		// The map is filled only once. Each id must equal a case label in refSetValue and
 		// refGetValue.
+		synchronized (IBIAggregate.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("id", new java.lang.Integer(___FeatureID_id));
@@ -206,6 +207,7 @@ public class IBIAggregate extends RefObject implements Serializable, com.sap.ip.
 			___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	

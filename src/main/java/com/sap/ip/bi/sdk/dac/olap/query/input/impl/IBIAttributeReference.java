@@ -150,6 +150,7 @@ public class IBIAttributeReference extends RefObject implements java.io.Serializ
 	public static final int ___FeatureID____deployUnit = 6;
 	
 	public void initFeatureConstants() {
+		synchronized (IBIAttributeReference.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -159,6 +160,7 @@ public class IBIAttributeReference extends RefObject implements java.io.Serializ
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

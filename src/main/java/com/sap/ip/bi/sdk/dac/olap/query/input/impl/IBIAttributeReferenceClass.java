@@ -123,11 +123,13 @@ public class IBIAttributeReferenceClass extends RefClass implements java.io.Seri
 	public static final int ___FeatureID____deployUnit = 2;
 	
 	public void initFeatureConstants() {
+		synchronized (IBIAttributeReferenceClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

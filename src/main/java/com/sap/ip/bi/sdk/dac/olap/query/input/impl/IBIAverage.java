@@ -183,6 +183,7 @@ public class IBIAverage extends RefObject implements java.io.Serializable, com.s
 	public static final int ___FeatureID____deployUnit = 7;
 	
 	public void initFeatureConstants() {
+		synchronized (IBIAverage.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -193,6 +194,7 @@ public class IBIAverage extends RefObject implements java.io.Serializable, com.s
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -124,6 +124,7 @@ public class IBICount extends RefObject implements Serializable, com.sap.ip.bi.s
 	public static final int ___FeatureID____deployUnit = 7;
 
 	public void initFeatureConstants() {
+		synchronized (IBICount.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -134,6 +135,7 @@ public class IBICount extends RefObject implements Serializable, com.sap.ip.bi.s
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

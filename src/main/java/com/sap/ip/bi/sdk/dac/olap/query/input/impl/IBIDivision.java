@@ -200,6 +200,7 @@ public class IBIDivision extends RefObject  implements Serializable, com.sap.ip.
 	 */
 	public void initFeatureConstants() {
 		// The map is static, filled on first use and shared by every IBIDivision instance.
+		synchronized (IBIDivision.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -210,6 +211,7 @@ public class IBIDivision extends RefObject  implements Serializable, com.sap.ip.
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -204,11 +204,13 @@ public class IBIDivisionClass extends RefClass implements Serializable, com.sap.
 	 */
 	public void initFeatureConstants() {
 		// The map is static, filled on first use and shared by every instance of this class.
+		synchronized (IBIDivisionClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -97,11 +97,13 @@ public class IBIInputReferenceClass extends RefClass implements Serializable, co
 	 */
 	public void initFeatureConstants() {
 		// The map is static, filled on first use and shared by every instance of this class.
+		synchronized (IBIInputReferenceClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -111,6 +111,7 @@ public class IBILiteralReference
      * and does nothing.
      */
     public void initFeatureConstants() {
+       synchronized (IBILiteralReference.class) {
        if (___mapFeatureId == null) {
            ___mapFeatureId = new java.util.HashMap();
               ___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -120,6 +121,7 @@ public class IBILiteralReference
               ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
               ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
               ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+       }
        }
     }
 

@@ -132,6 +132,7 @@ public class IBIMaximum
 	public static final int ___FeatureID____deployUnit = 7;
 
     public void initFeatureConstants() {
+       synchronized (IBIMaximum.class) {
        if (___mapFeatureId == null) {
            ___mapFeatureId = new java.util.HashMap();
               ___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -142,6 +143,7 @@ public class IBIMaximum
               ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
               ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
               ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+       }
        }
     }
 

@@ -106,11 +106,13 @@ public class IBIMaximumClass
 	public static final int ___FeatureID____deployUnit = 2;
 
     public void initFeatureConstants() {
+      synchronized (IBIMaximumClass.class) {
       if (___mapFeatureId == null) {
           ___mapFeatureId = new java.util.HashMap();
           ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
           ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
           ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

@@ -187,6 +187,7 @@ public class IBIMedian extends RefObject implements Serializable, com.sap.ip.bi.
 	 * The map is built on first use and shared by all instances through the static field.
 	 */
 	public void initFeatureConstants(){
+		synchronized (IBIMedian.class) {
 		if (___mapFeatureId == null){
 			___mapFeatureId = new java.util.HashMap<String,Integer>();
 			
@@ -200,6 +201,7 @@ public class IBIMedian extends RefObject implements Serializable, com.sap.ip.bi.
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 			
 	    }
+		}
 	}
 	
 	

@@ -146,6 +146,7 @@ public class IBIMedianClass extends RefClass implements Serializable, com.sap.ip
 	
 	
 	public void initFeatureConstants(){
+		synchronized (IBIMedianClass.class) {
 		if (___mapFeatureId == null){
 			___mapFeatureId = new java.util.HashMap<String,Integer>();
 			
@@ -154,6 +155,7 @@ public class IBIMedianClass extends RefClass implements Serializable, com.sap.ip
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 			
 	    }
+		}
 	}
 	
 	

@@ -142,6 +142,7 @@ public class IBIMemberReference extends RefObject implements Serializable, com.s
 	 * This is a lazily built static map shared across all instances.
 	 */
 	public void initFeatureConstants(){
+		synchronized (IBIMemberReference.class) {
 		if (___mapFeatureId == null){
 			___mapFeatureId = new java.util.HashMap<String,Integer>();
 			
@@ -154,6 +155,7 @@ public class IBIMemberReference extends RefObject implements Serializable, com.s
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 			
 	    }
+		}
 	}
 	
 	

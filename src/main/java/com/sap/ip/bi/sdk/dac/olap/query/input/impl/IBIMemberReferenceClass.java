@@ -141,6 +141,7 @@ public class IBIMemberReferenceClass extends RefClass implements Serializable, c
 	
 	
 	public void initFeatureConstants(){
+		synchronized (IBIMemberReferenceClass.class) {
 		if (___mapFeatureId == null){
 			___mapFeatureId = new java.util.HashMap<String,Integer>();
 			
@@ -149,6 +150,7 @@ public class IBIMemberReferenceClass extends RefClass implements Serializable, c
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 			
 	    }
+		}
 	}
 	
 	

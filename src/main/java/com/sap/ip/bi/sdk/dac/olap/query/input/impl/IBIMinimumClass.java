@@ -171,6 +171,7 @@ public class IBIMinimumClass
 
     public void initFeatureConstants()
     {
+        synchronized (IBIMinimumClass.class) {
         if ( ___mapFeatureId == null )
         {
             ___mapFeatureId =  new  HashMap(  ) ;
@@ -178,6 +179,7 @@ public class IBIMinimumClass
              ___mapFeatureId.put(  "___description"  , new Integer(0) );
              ___mapFeatureId.put(  "___qualifiedNameOfType"  , new Integer(1) );
              ___mapFeatureId.put(  "___deployUnit"  , new Integer(2) );
+        }
         }
     }
 

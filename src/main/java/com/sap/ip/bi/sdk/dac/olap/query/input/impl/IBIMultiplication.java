@@ -155,6 +155,7 @@ public class IBIMultiplication
 
     public void initFeatureConstants()
     {
+        synchronized (IBIMultiplication.class) {
         if ( ___mapFeatureId == null )
         {
             ___mapFeatureId =  new  HashMap(  ) ;
@@ -167,6 +168,7 @@ public class IBIMultiplication
              ___mapFeatureId.put(  "___description"  , new Integer(5) );
              ___mapFeatureId.put(  "___qualifiedNameOfType"  , new Integer(6) );
              ___mapFeatureId.put(  "___deployUnit"  , new Integer(7) );
+        }
         }
     }
 

@@ -69,11 +69,13 @@ public class IBINumericValueFunctionClass extends RefClass implements Serializab
     * Fills the map only on first use; later calls leave it as it is.
     */
    public void initFeatureConstants() {
+      synchronized (IBINumericValueFunctionClass.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new HashMap();
          ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

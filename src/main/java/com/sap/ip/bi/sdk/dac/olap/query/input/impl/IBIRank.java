@@ -194,6 +194,7 @@ public class IBIRank extends RefObject implements Serializable, com.sap.ip.bi.sd
    public static final int ___FeatureID____deployUnit = 7;
 
    public void initFeatureConstants() {
+      synchronized (IBIRank.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new HashMap();
          ___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -204,6 +205,7 @@ public class IBIRank extends RefObject implements Serializable, com.sap.ip.bi.sd
          ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

@@ -122,11 +122,13 @@ public class IBIRankClass extends RefClass
 	 * ___FeatureID constants, because refSetValue and refGetValue switch on them.
 	 */
 	public void initFeatureConstants() {
+		synchronized (IBIRankClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
+		}
 		}
 	}
 

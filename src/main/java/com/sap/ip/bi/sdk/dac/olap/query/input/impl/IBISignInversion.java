@@ -128,6 +128,7 @@ public class IBISignInversion extends RefObject
 	 * ___FeatureID constants that both switches use.
 	 */
 	public void initFeatureConstants() {
+		synchronized (IBISignInversion.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("id", new Integer(0));
@@ -137,6 +138,7 @@ public class IBISignInversion extends RefObject
 			___mapFeatureId.put("___description", new Integer(4));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(5));
 			___mapFeatureId.put("___deployUnit", new Integer(6));
+		}
 		}
 	}
 

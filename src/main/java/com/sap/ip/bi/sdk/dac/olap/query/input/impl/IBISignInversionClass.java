@@ -121,11 +121,13 @@ public class IBISignInversionClass extends RefClass
 	 * ___FeatureID constants.
 	 */
 	public void initFeatureConstants() {
+		synchronized (IBISignInversionClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
+		}
 		}
 	}
 

@@ -131,6 +131,7 @@ public class IBIStandardDeviationClass extends RefClass implements Serializable,
 
     public void initFeatureConstants()
     {
+        synchronized (IBIStandardDeviationClass.class) {
         if (___mapFeatureId == null) {
             // hash the feature IDs by feature names
             ___mapFeatureId = new HashMap();
@@ -138,6 +139,7 @@ public class IBIStandardDeviationClass extends RefClass implements Serializable,
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
+        }
         }
     }
 

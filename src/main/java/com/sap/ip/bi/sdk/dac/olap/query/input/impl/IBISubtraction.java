@@ -152,6 +152,7 @@ public class IBISubtraction extends RefObject implements Serializable, com.sap.i
     public static final int ___FeatureID____deployUnit = 7; // RefBaseObject (metaobject)
 
     public void initFeatureConstants() {
+        synchronized (IBISubtraction.class) {
         if (___mapFeatureId == null) {
             // hash the feature IDs by feature names
             ___mapFeatureId = new HashMap();
@@ -164,6 +165,7 @@ public class IBISubtraction extends RefObject implements Serializable, com.sap.i
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
+        }
         }
     }
 

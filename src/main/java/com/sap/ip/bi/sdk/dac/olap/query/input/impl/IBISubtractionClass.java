@@ -119,6 +119,7 @@ public class IBISubtractionClass extends RefClass implements Serializable, com.s
     public static final int ___FeatureID____deployUnit = 2; // RefBaseObject (metaobject)
 
     public void initFeatureConstants() {
+        synchronized (IBISubtractionClass.class) {
         if (___mapFeatureId == null) {
             // hash the feature IDs by feature names
             ___mapFeatureId = new HashMap();
@@ -126,6 +127,7 @@ public class IBISubtractionClass extends RefClass implements Serializable, com.s
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
+        }
         }
     }
 

@@ -107,6 +107,7 @@ public class IBISum extends javax.jmi.reflect.impl.RefObject implements java.io.
 	public static final int    ___FeatureID____deployUnit      = 7;
 	public void initFeatureConstants() {
 		// The map is built only once. Later calls find it non-null and return at once.
+		synchronized (IBISum.class) {
 		if ( ___mapFeatureId == null ) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put( "id", new Integer(___FeatureID_id) );
@@ -117,6 +118,7 @@ public class IBISum extends javax.jmi.reflect.impl.RefObject implements java.io.
 			___mapFeatureId.put( "___description", new Integer(___FeatureID____description) );
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
 			___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit) );
+		}
 		}
 	}
 	/**

@@ -86,11 +86,13 @@ public class IBISumClass extends javax.jmi.reflect.impl.RefClass implements java
 	public static final int    ___FeatureID____qualifiedNameOfType = 1;
 	public static final int    ___FeatureID____deployUnit      = 2;
 	public void initFeatureConstants() {
+		synchronized (IBISumClass.class) {
 		if ( ___mapFeatureId == null ) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put( "___description", new Integer(___FeatureID____description) );
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
 			___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit) );
+		}
 		}
 	}
 	public void refSetValue(java.lang.String featureName,  java.lang.Object value) {

@@ -94,6 +94,7 @@ public class IBITupleReference extends javax.jmi.reflect.impl.RefObject implemen
 	public static final int    ___FeatureID____deployUnit      = 6;
 	public void initFeatureConstants() {
 		// The map is built only once. Later calls reuse it.
+		synchronized (IBITupleReference.class) {
 		if ( ___mapFeatureId == null ) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put( "id", new Integer(___FeatureID_id) );
@@ -103,6 +104,7 @@ public class IBITupleReference extends javax.jmi.reflect.impl.RefObject implemen
 			___mapFeatureId.put( "___description", new Integer(___FeatureID____description) );
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
 			___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit) );
+		}
 		}
 	}
 	/**

@@ -83,11 +83,13 @@ public class IBITupleReferenceClass extends javax.jmi.reflect.impl.RefClass impl
 	public static final int    ___FeatureID____qualifiedNameOfType = 1;
 	public static final int    ___FeatureID____deployUnit      = 2;
 	public void initFeatureConstants() {
+		synchronized (IBITupleReferenceClass.class) {
 		if ( ___mapFeatureId == null ) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put( "___description", new Integer(___FeatureID____description) );
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
 			___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit) );
+		}
 		}
 	}
 	public void refSetValue(java.lang.String featureName,  java.lang.Object value) {

@@ -152,6 +152,7 @@ public class IBIVariance
      * are the switch labels in refGetValue and refSetValue.
      */
     public void initFeatureConstants() {
+        synchronized (IBIVariance.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -167,6 +168,7 @@ public class IBIVariance
                 new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit",
                 new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

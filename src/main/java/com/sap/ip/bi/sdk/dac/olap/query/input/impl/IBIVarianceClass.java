@@ -122,6 +122,7 @@ public class IBIVarianceClass
     public static final int ___FeatureID____deployUnit = 2;
 
     public void initFeatureConstants() {
+        synchronized (IBIVarianceClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put(
@@ -133,6 +134,7 @@ public class IBIVarianceClass
             ___mapFeatureId.put(
                 "___deployUnit",
                 new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -131,11 +131,13 @@ public class IBIAxisClass extends RefClass implements Serializable, com.sap.ip.b
 	public static final int ___FeatureID____deployUnit = 2; 
 
     public void initFeatureConstants()	{
+		synchronized (IBIAxisClass.class) {
 		if(___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();						
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));	
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));	
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));	
+		}
 		}
 	}
 

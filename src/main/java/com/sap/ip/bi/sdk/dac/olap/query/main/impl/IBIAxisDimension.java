@@ -281,6 +281,7 @@ public  class IBIAxisDimension extends RefObject implements Serializable, com.sa
     public void initFeatureConstants() {
         // The map is filled on the first call only. Later calls find it non-null and return at
         // once.
+        synchronized (IBIAxisDimension.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap<String,Object>();
             ___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -295,6 +296,7 @@ public  class IBIAxisDimension extends RefObject implements Serializable, com.sa
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

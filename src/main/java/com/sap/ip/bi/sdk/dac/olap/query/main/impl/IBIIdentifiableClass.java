@@ -88,11 +88,13 @@ public  class IBIIdentifiableClass extends RefClass implements Serializable, com
      * Sets feature set ("Strings are Feature Ids")
      */
     public void initFeatureConstants() {
+        synchronized (IBIIdentifiableClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap<String,Object>();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -100,6 +100,7 @@ public class IBIMemberSet extends RefObject implements Serializable, com.sap.ip.
 	public void initFeatureConstants() {
 	  // Built lazily on first use and shared by all instances. Each integer must equal its case
 	  // label in refSetValue and refGetValue, and the IDs 0 to 9 must stay unique.
+	  synchronized (IBIMemberSet.class) {
 	  if ( ___mapFeatureId == null) {
 		  ___mapFeatureId = new HashMap();
 		  ___mapFeatureId.put("id", new Integer(___FeatureID_id) );
@@ -113,6 +114,7 @@ public class IBIMemberSet extends RefObject implements Serializable, com.sap.ip.
 		  ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
 		  ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit) );
 		}
+	  }
 	}
 	public void refSetValue(String featureName, Object value) {
 		if(featureName == null) throw new InvalidNameException(featureName);

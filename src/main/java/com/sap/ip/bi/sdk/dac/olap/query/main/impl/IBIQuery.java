@@ -132,6 +132,7 @@ public class IBIQuery extends RefObject implements Serializable, com.sap.ip.bi.s
 	public void initFeatureConstants() {
 	  // Built lazily on first use and shared by all instances. Each integer must equal its case
 	  // label in refSetValue and refGetValue, and the IDs 0 to 10 must stay unique.
+	  synchronized (IBIQuery.class) {
 	  if ( ___mapFeatureId == null) {
 		  ___mapFeatureId = new HashMap();
 		  ___mapFeatureId.put("id", new Integer(___FeatureID_id) );
@@ -146,6 +147,7 @@ public class IBIQuery extends RefObject implements Serializable, com.sap.ip.bi.s
 		  ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
 		  ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit) );
 		}
+	  }
 	}
 	public void refSetValue(String featureName, Object value) {
 		if(featureName == null) throw new InvalidNameException(featureName);

@@ -114,11 +114,13 @@ public class IBIQueryClass extends RefClass implements java.io.Serializable, com
        * must equal the constants above, because the switches compare against those constants.
        */
       public void initFeatureConstants() {
+          synchronized (IBIQueryClass.class) {
           if (___mapFeatureId == null) {
               ___mapFeatureId = new java.util.HashMap();
               ___mapFeatureId.put("___description", new Integer(0));
               ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
               ___mapFeatureId.put("___deployUnit", new Integer(2));
+          }
           }
       }
       

@@ -56,11 +56,13 @@ public class IBISetClass extends RefClass implements java.io.Serializable, com.s
        * above, which the switches use.
        */
       public void initFeatureConstants() {
+          synchronized (IBISetClass.class) {
           if (___mapFeatureId == null) {
               ___mapFeatureId = new java.util.HashMap();
               ___mapFeatureId.put("___description", new Integer(0));
               ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
               ___mapFeatureId.put("___deployUnit", new Integer(2));
+          }
           }
       }
 

@@ -52,11 +52,13 @@ public class IBISetExpressionClass extends RefClass implements java.io.Serializa
        * above.
        */
       public void initFeatureConstants() {
+          synchronized (IBISetExpressionClass.class) {
           if (___mapFeatureId == null) {
               ___mapFeatureId = new java.util.HashMap();
               ___mapFeatureId.put("___description", new Integer(0));
               ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
               ___mapFeatureId.put("___deployUnit", new Integer(2));
+          }
           }
       }
       /**

@@ -150,6 +150,7 @@ public class IBITupleSet extends RefObject implements java.io.Serializable, com.
       public static final int ___FeatureID____qualifiedNameOfType = 8;
       public static final int ___FeatureID____deployUnit = 9;
       public void initFeatureConstants() {
+          synchronized (IBITupleSet.class) {
           if (___mapFeatureId == null) {
               ___mapFeatureId = new java.util.HashMap();
               ___mapFeatureId.put("id", new Integer(0));
@@ -162,6 +163,7 @@ public class IBITupleSet extends RefObject implements java.io.Serializable, com.
               ___mapFeatureId.put("___description", new Integer(7));
               ___mapFeatureId.put("___qualifiedNameOfType", new Integer(8));
               ___mapFeatureId.put("___deployUnit", new Integer(9));
+          }
           }
       }
 

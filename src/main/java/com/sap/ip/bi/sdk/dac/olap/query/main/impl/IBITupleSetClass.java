@@ -155,6 +155,7 @@ public class IBITupleSetClass extends javax.jmi.reflect.impl.RefClass implements
     
     public void initFeatureConstants()
         {
+            synchronized (IBITupleSetClass.class) {
             if(___mapFeatureId == null)
             {
                 ___mapFeatureId = new java.util.HashMap();
@@ -162,6 +163,7 @@ public class IBITupleSetClass extends javax.jmi.reflect.impl.RefClass implements
                                 ___mapFeatureId.put("___qualifiedNameOfType",  new Integer(___FeatureID____qualifiedNameOfType)  );
                                 ___mapFeatureId.put("___deployUnit",  new Integer(___FeatureID____deployUnit)  );
                             }
+            }
         }
 
     /**

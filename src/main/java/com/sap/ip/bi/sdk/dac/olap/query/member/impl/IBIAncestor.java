@@ -354,6 +354,7 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
    * refSetValue and refGetValue.
    */
   public void initFeatureConstants() {
+    synchronized (IBIAncestor.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -374,6 +375,7 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
       }
+    }
     }
 
   /**

@@ -136,12 +136,14 @@ public class IBIAncestorClass extends RefClass implements Serializable, com.sap.
   public static final int ___FeatureID____deployUnit = 2;
 
   public void initFeatureConstants() {
+    synchronized (IBIAncestorClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
       }
+    }
     }
 
   /**

@@ -253,6 +253,7 @@ public class IBIAnyDataValue extends RefObject implements Serializable, com.sap.
     public void initFeatureConstants(){
         // Built once on first use and shared by all instances because the map is static. Its keys
         // are the only feature names refSetValue and refGetValue accept.
+        synchronized (IBIAnyDataValue.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -266,6 +267,7 @@ public class IBIAnyDataValue extends RefObject implements Serializable, com.sap.
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -137,11 +137,13 @@ public class IBIAnyDataValueClass extends RefClass implements Serializable, com.
 
     // Initialization of mapping
     public void initFeatureConstants(){
+        synchronized (IBIAnyDataValueClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

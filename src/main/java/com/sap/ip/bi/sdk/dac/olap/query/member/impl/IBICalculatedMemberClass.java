@@ -124,11 +124,13 @@ public class IBICalculatedMemberClass extends RefClass implements Serializable,c
   public static final int ___FeatureID____deployUnit = 2;
 
   public void initFeatureConstants(){
+    synchronized (IBICalculatedMemberClass.class) {
     if(___mapFeatureId == null){
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+    }
     }
   }
   /**

@@ -323,6 +323,7 @@ public class IBIClosingPeriod
      * Fills the map only on the first call; later calls see a non-null map and return.
      */
     public void initFeatureConstants() {
+        synchronized (IBIClosingPeriod.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("id", new Integer(0));
@@ -342,6 +343,7 @@ public class IBIClosingPeriod
             ___mapFeatureId.put("___description", new Integer(14));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(15));
             ___mapFeatureId.put("___deployUnit", new Integer(16));
+        }
         }
     }
     /**

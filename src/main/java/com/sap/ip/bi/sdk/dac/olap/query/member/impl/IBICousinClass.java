@@ -128,11 +128,13 @@ public class IBICousinClass extends RefClass implements Serializable, com.sap.ip
 
 	public void initFeatureConstants() {
 
+		synchronized (IBICousinClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	// direct access JMI interface methods

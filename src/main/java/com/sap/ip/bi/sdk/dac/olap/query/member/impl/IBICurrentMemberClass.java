@@ -127,11 +127,13 @@ public class IBICurrentMemberClass extends RefClass implements Serializable, com
 	 * Only the three reflective meta features have ids at class level.
 	 */
 	public void initFeatureConstants() {
+		synchronized (IBICurrentMemberClass.class) {
 		if(___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	

@@ -156,6 +156,7 @@ implements java.io.Serializable, com.sap.ip.bi.sdk.dac.olap.query.member.IBIFirs
    * Initializer for feature constants.
    */
   public void initFeatureConstants() {
+    synchronized (IBIFirstChildClass.class) {
     if (___mapFeatureId == null) {
       // This class has its own map and numbering: ___qualifiedNameOfType is 1 here but 14 in
       // IBIFirstChild, so the constants of the two classes cannot be swapped.
@@ -163,6 +164,7 @@ implements java.io.Serializable, com.sap.ip.bi.sdk.dac.olap.query.member.IBIFirs
       ___mapFeatureId.put("___description", new Integer(0));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
       ___mapFeatureId.put("___deployUnit", new Integer(2));
+    }
     }
   }
   

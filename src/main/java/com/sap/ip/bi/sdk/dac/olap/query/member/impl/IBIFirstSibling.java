@@ -258,6 +258,7 @@ refAddLink(this,newValue);
     */
    public void initFeatureConstants()
    {
+      synchronized (IBIFirstSibling.class) {
       if (___mapFeatureId == null)
       {
          ___mapFeatureId = new HashMap();
@@ -277,6 +278,7 @@ refAddLink(this,newValue);
          ___mapFeatureId.put("___description", new Integer(13));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(14));
          ___mapFeatureId.put("___deployUnit", new Integer(15));
+      }
       }
 
    }

@@ -112,12 +112,14 @@ public class IBIFirstSiblingClass extends RefClass implements Serializable, com.
 
 	public void initFeatureConstants()
 	{
+		synchronized (IBIFirstSiblingClass.class) {
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
+		}
 		}
 
 	}

@@ -139,12 +139,14 @@ public class IBILagClass
 
   public void initFeatureConstants()
   {
+    synchronized (IBILagClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       
       ___mapFeatureId.put("___description", new Integer(0));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
       ___mapFeatureId.put("___deployUnit", new Integer(2));
+    }
     }
   }
   

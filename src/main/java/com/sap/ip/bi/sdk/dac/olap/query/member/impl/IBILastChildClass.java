@@ -148,11 +148,13 @@ public class IBILastChildClass extends javax.jmi.reflect.impl.RefClass
 
    /** Initializes the constants */
    public void initFeatureConstants() {
+      synchronized (IBILastChildClass.class) {
       if(___mapFeatureId == null) {
          ___mapFeatureId = new HashMap();
          ___mapFeatureId.put( "___description", new Integer( 0 ) );
          ___mapFeatureId.put( "___qualifiedNameOfType", new Integer( 1 ) );
          ___mapFeatureId.put( "___deployUnit", new Integer( 2 ) );
+      }
       }
    }
 

@@ -338,6 +338,7 @@ public class IBILastSibling
    public void initFeatureConstants()
    {
       // The map is filled once. Later calls reuse it.
+      synchronized (IBILastSibling.class) {
       if (___mapFeatureId == null)
       {
          ___mapFeatureId = new java.util.HashMap();
@@ -359,6 +360,7 @@ public class IBILastSibling
          ___mapFeatureId.put("___qualifiedNameOfType", 
                              new java.lang.Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

@@ -312,6 +312,7 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
    * before the switch is reached.
    */
   public void initFeatureConstants() {  
+    synchronized (IBILead.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("id", new java.lang.Integer(___FeatureID_id));
@@ -331,6 +332,7 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
       ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+    }
     }
   }
   /**

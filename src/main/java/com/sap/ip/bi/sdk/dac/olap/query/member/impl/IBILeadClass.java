@@ -108,11 +108,13 @@ public class IBILeadClass extends javax.jmi.reflect.impl.RefClass implements jav
   public static final int ___FeatureID____deployUnit = ___FeatureID____qualifiedNameOfType + 1;
 
   public void initFeatureConstants() {  
+    synchronized (IBILeadClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+    }
     }
   }
   /**

@@ -60,11 +60,13 @@ public class IBIMemberExpressionClass
   public static final int ___FeatureID____qualifiedNameOfType = 1;
   public static final int ___FeatureID____deployUnit = 2;
   public void initFeatureConstants() {
+    synchronized (IBIMemberExpressionClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer( 0 ) );
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer( 1 ) );
       ___mapFeatureId.put("___deployUnit", new Integer( 2 ) );
+    }
     }
   }
 

@@ -144,6 +144,7 @@ public class IBINextMemberClass extends RefClass implements Serializable, com.sa
 
     public void initFeatureConstants()
     {
+        synchronized (IBINextMemberClass.class) {
         if( ___mapFeatureId == null )
         {
             // Values must equal this class's own ___FeatureID_ constants (0 to 2). They differ
@@ -153,6 +154,7 @@ public class IBINextMemberClass extends RefClass implements Serializable, com.sa
             ___mapFeatureId.put( "___description", new Integer( 0 ) );
             ___mapFeatureId.put( "___qualifiedNameOfType", new Integer( 1 ) );
             ___mapFeatureId.put( "___deployUnit", new Integer( 2 ) );
+        }
         }
     }
 

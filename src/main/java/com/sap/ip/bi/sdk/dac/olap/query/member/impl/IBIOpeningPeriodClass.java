@@ -125,12 +125,14 @@ public class  IBIOpeningPeriodClass
      * Lazily builds the map from feature names to feature ids.
      */
     public void initFeatureConstants() {
+        synchronized (IBIOpeningPeriodClass.class) {
         if ( ___mapFeatureId == null ) {
             java.util.Map map = new java.util.HashMap();
             map.put("___description",new Integer(___FeatureID____description) );
             map.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType) );
             map.put("___deployUnit",new Integer(___FeatureID____deployUnit) );
             ___mapFeatureId = java.util.Collections.unmodifiableMap(map);
+        }
         }
     }
     public void refSetValue(String featureName,Object value) {

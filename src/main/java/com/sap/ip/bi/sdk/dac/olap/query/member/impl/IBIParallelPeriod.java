@@ -302,6 +302,7 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
    * reused afterwards.
    */
   public void initFeatureConstants() {
+    synchronized (IBIParallelPeriod.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -322,6 +323,7 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
   

@@ -147,11 +147,13 @@ public class IBIParentClass extends javax.jmi.reflect.impl.RefClass implements j
 	 * Internal method used by refGetValue and refSetValue
 	 */
 	public void initFeatureConstants() {
+		synchronized (IBIParentClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("___description", new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
+		}
 		}
 	}
 

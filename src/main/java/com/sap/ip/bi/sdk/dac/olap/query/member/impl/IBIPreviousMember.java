@@ -501,6 +501,7 @@ public class IBIPreviousMember extends RefObject implements Serializable,
 	 * instance shares it.
 	 */
 	public void initFeatureConstants() {
+		synchronized (IBIPreviousMember.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -529,6 +530,7 @@ public class IBIPreviousMember extends RefObject implements Serializable,
 					___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(
 					___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -149,6 +149,7 @@ public class IBIPreviousMemberClass extends RefClass implements Serializable,
 	public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (IBIPreviousMemberClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(
@@ -157,6 +158,7 @@ public class IBIPreviousMemberClass extends RefClass implements Serializable,
 					___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(
 					___FeatureID____deployUnit));
+		}
 		}
 	}
 

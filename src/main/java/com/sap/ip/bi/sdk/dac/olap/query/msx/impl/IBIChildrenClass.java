@@ -153,6 +153,7 @@ public class IBIChildrenClass extends RefClass implements Serializable,
      * feature ids.
      */
     public void initFeatureConstants() {
+        synchronized (IBIChildrenClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
 
@@ -164,6 +165,7 @@ public class IBIChildrenClass extends RefClass implements Serializable,
 
             ___mapFeatureId.put("___deployUnit", new Integer(2));
 
+        }
         }
     }
 

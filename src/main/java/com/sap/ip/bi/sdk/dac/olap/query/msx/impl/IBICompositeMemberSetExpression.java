@@ -192,6 +192,7 @@ public class IBICompositeMemberSetExpression extends RefObject implements Serial
      * feature ids.
      */
     public void initFeatureConstants() {
+        synchronized (IBICompositeMemberSetExpression.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
 
@@ -217,6 +218,7 @@ public class IBICompositeMemberSetExpression extends RefObject implements Serial
 
             ___mapFeatureId.put("___deployUnit", new Integer(10));
 
+        }
         }
     }
 

@@ -163,6 +163,7 @@ public class IBICompositeMemberSetExpressionClass extends RefClass implements Se
      * feature ids.
      */
     public void initFeatureConstants() {
+        synchronized (IBICompositeMemberSetExpressionClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
 
@@ -174,6 +175,7 @@ public class IBICompositeMemberSetExpressionClass extends RefClass implements Se
 
             ___mapFeatureId.put("___deployUnit", new Integer(2));
 
+        }
         }
     }
 

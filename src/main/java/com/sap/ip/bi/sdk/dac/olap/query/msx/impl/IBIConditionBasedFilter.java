@@ -378,6 +378,7 @@ public class IBIConditionBasedFilter extends RefObject implements Serializable, 
     @Override
     public void initFeatureConstants () {
         // Fills the map only on the first call; every later call leaves the existing map in place.
+        synchronized (IBIConditionBasedFilter.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap ();
 
@@ -397,6 +398,7 @@ public class IBIConditionBasedFilter extends RefObject implements Serializable, 
             ___mapFeatureId.put ("___description", new Integer (___FeatureID____description));
             ___mapFeatureId.put ("___qualifiedNameOfType", new Integer (___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put ("___deployUnit", new Integer (___FeatureID____deployUnit));
+        }
         }
     }
 

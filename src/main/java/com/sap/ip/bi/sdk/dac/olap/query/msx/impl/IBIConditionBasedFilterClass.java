@@ -147,12 +147,14 @@ public class IBIConditionBasedFilterClass extends RefClass implements Serializab
 
     @Override
     public void initFeatureConstants () {
+        synchronized (IBIConditionBasedFilterClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap ();
 
             ___mapFeatureId.put ("___description", new Integer (___FeatureID____description));
             ___mapFeatureId.put ("___qualifiedNameOfType", new Integer (___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put ("___deployUnit", new Integer (___FeatureID____deployUnit));
+        }
         }
     }
 

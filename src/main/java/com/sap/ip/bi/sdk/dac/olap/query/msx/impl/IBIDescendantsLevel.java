@@ -270,6 +270,7 @@ public class IBIDescendantsLevel
 	 * each build it, but every build holds the same fifteen entries.
 	 */
 	public void initFeatureConstants() {
+		synchronized (IBIDescendantsLevel.class) {
 		if(___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("id",new Integer(___FeatureID_id));
@@ -287,6 +288,7 @@ public class IBIDescendantsLevel
 			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -170,11 +170,13 @@ public class IBIDescendantsLevelClass
 	public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants( ){
+		synchronized (IBIDescendantsLevelClass.class) {
 		if (___mapFeatureId == null){
 			___mapFeatureId = new HashMap( );
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

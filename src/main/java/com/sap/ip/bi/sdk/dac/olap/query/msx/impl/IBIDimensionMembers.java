@@ -219,6 +219,7 @@ public class IBIDimensionMembers extends RefObject implements Serializable,
 	 * The map is static, so the first call on any instance builds it and later calls reuse it.
 	 */
 	public void initFeatureConstants() {
+		synchronized (IBIDimensionMembers.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -242,6 +243,7 @@ public class IBIDimensionMembers extends RefObject implements Serializable,
 					___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(
 					___FeatureID____deployUnit));
+		}
 		}
 	}
 

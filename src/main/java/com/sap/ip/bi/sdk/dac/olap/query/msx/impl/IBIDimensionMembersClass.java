@@ -151,6 +151,7 @@ public class IBIDimensionMembersClass extends RefClass implements Serializable,
 	 * reuse it.
 	 */
 	public void initFeatureConstants() {
+		synchronized (IBIDimensionMembersClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(
@@ -159,6 +160,7 @@ public class IBIDimensionMembersClass extends RefClass implements Serializable,
 					___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(
 					___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -69,6 +69,7 @@ public class IBIFilterClass extends RefClass implements Serializable, com.sap.ip
    * The map is static, so the first reflective call builds it and every instance reuses it.
    */
   public void initFeatureConstants()  {
+    synchronized (IBIFilterClass.class) {
     if(___mapFeatureId==null){
       ___mapFeatureId = new HashMap();
 
@@ -77,6 +78,7 @@ public class IBIFilterClass extends RefClass implements Serializable, com.sap.ip
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
       
       
+    }
     }
   }
   

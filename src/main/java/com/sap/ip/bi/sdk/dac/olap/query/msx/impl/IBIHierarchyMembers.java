@@ -232,6 +232,7 @@ public class IBIHierarchyMembers
   public static final int ___FeatureID____deployUnit = 10;
   public void initFeatureConstants() {
     // Built on first reflective access and kept in a static field, so all instances share one map.
+    synchronized (IBIHierarchyMembers.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -247,6 +248,7 @@ public class IBIHierarchyMembers
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -125,11 +125,13 @@ public class IBILastPeriodsClass extends RefClass implements java.io.Serializabl
 
 
     public void initFeatureConstants() {
+        synchronized (IBILastPeriodsClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -115,11 +115,13 @@ public static final int ___FeatureID____description = 0;
 public static final int ___FeatureID____qualifiedNameOfType = 1;
 public static final int ___FeatureID____deployUnit = 2;
 public void initFeatureConstants() {
+  synchronized (IBILevelDrillClass.class) {
   if (___mapFeatureId==null) {
    ___mapFeatureId = new java.util.HashMap();
     ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
     ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
     ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+  }
   }
 }
 /**

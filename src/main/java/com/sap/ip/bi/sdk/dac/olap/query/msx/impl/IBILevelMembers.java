@@ -204,6 +204,7 @@ public class IBILevelMembers extends javax.jmi.reflect.impl.RefObject
 	 * Builds the shared name-to-id map once, on the first reflective access.
 	 */
 	public void initFeatureConstants() {
+		synchronized (IBILevelMembers.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -223,6 +224,7 @@ public class IBILevelMembers extends javax.jmi.reflect.impl.RefObject
 					___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(
 					___FeatureID____deployUnit));
+		}
 		}
 	}
 

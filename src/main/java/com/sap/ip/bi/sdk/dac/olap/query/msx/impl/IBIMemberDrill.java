@@ -210,6 +210,7 @@ public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue
    public final static int ___FeatureID____qualifiedNameOfType = 10;
    public final static int ___FeatureID____deployUnit = 11;
    public void initFeatureConstants() {
+      synchronized (IBIMemberDrill.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new HashMap();
          ___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -224,6 +225,7 @@ public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue
          ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
    

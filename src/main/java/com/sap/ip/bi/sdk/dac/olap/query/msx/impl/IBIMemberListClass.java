@@ -104,11 +104,13 @@ public class IBIMemberListClass extends RefClass implements Serializable, com.sa
     static public final int ___FeatureID____qualifiedNameOfType = 1;
     static public final int ___FeatureID____deployUnit = 2;
     public void initFeatureConstants() {
+      synchronized (IBIMemberListClass.class) {
       if( ___mapFeatureId == null ) {
             ___mapFeatureId = new HashMap();
              ___mapFeatureId.put("___description", new Integer(___FeatureID____description));        
              ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
              ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
     }
     /**

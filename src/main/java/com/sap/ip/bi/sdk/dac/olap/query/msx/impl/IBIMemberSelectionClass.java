@@ -53,11 +53,13 @@ public class IBIMemberSelectionClass extends RefClass implements Serializable, c
     static public final int ___FeatureID____qualifiedNameOfType = 1;
     static public final int ___FeatureID____deployUnit = 2;
     public void initFeatureConstants() {
+      synchronized (IBIMemberSelectionClass.class) {
       if( ___mapFeatureId == null ) {
             ___mapFeatureId = new HashMap();
              ___mapFeatureId.put("___description", new Integer(___FeatureID____description));        
              ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
              ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
     }
     /**

@@ -151,6 +151,7 @@ public class IBIPeriodsToDateClass extends javax.jmi.reflect.impl.RefClass imple
 
     public void initFeatureConstants() {
 
+        synchronized (IBIPeriodsToDateClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
 
@@ -160,6 +161,7 @@ public class IBIPeriodsToDateClass extends javax.jmi.reflect.impl.RefClass imple
 
             ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
 
+        }
         }
     }
 

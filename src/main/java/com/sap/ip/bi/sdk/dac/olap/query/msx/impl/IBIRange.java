@@ -178,6 +178,7 @@ public class IBIRange extends javax.jmi.reflect.impl.RefObject implements java.i
    public static final int ___FeatureID____deployUnit = 11;
    
    public void initFeatureConstants() {
+      synchronized (IBIRange.class) {
       if(___mapFeatureId == null) {
          ___mapFeatureId = new java.util.HashMap();
          ___mapFeatureId.put("id", new Integer(___FeatureID_id));
@@ -195,6 +196,7 @@ public class IBIRange extends javax.jmi.reflect.impl.RefObject implements java.i
          
          
          
+      }
       }
    }
    

@@ -128,6 +128,7 @@ public class IBIRangeClass extends javax.jmi.reflect.impl.RefClass implements ja
    public static final int ___FeatureID____deployUnit = 2;
    
    public void initFeatureConstants() {
+      synchronized (IBIRangeClass.class) {
       if(___mapFeatureId == null) {
          ___mapFeatureId = new java.util.HashMap();
          ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
@@ -136,6 +137,7 @@ public class IBIRangeClass extends javax.jmi.reflect.impl.RefClass implements ja
          
          
          
+      }
       }
    }
    

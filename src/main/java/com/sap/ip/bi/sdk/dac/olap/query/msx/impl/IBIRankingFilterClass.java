@@ -182,11 +182,13 @@ public class IBIRankingFilterClass extends RefClass implements Serializable, com
 		public static final int ___FeatureID____deployUnit = 2;
 
 		public void initFeatureConstants() {
+			synchronized (IBIRankingFilterClass.class) {
 			if (___mapFeatureId == null){
 				___mapFeatureId = new java.util.HashMap();
 				___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
 				___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
 				___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+			}
 			}
 		}
 

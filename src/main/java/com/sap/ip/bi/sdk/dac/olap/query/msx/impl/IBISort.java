@@ -234,6 +234,7 @@ public class IBISort
     public final static int ___FeatureID____qualifiedNameOfType = 12;
     public final static int ___FeatureID____deployUnit = 13;
 		public void initFeatureConstants() {
+			synchronized (IBISort.class) {
 			if (___mapFeatureId == null) {
 				___mapFeatureId = new HashMap();
 				___mapFeatureId.put("id", new Integer(0));
@@ -252,6 +253,7 @@ public class IBISort
 				___mapFeatureId.put("___qualifiedNameOfType", new Integer(12));
 	  		___mapFeatureId.put("___deployUnit", new Integer(13));
 		  }
+			}
 		}
 		/**
 		 * A null name throws InvalidNameException. Unknown names and the read-only features

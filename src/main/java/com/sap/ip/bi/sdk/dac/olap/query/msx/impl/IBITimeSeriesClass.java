@@ -65,11 +65,13 @@ public class IBITimeSeriesClass
     public final static int ___FeatureID____qualifiedNameOfType = 1;
     public final static int ___FeatureID____deployUnit = 2;
 		public void initFeatureConstants() {
+			synchronized (IBITimeSeriesClass.class) {
 			if (___mapFeatureId == null) {
 				___mapFeatureId = new HashMap();
 	      ___mapFeatureId.put("___description", new Integer(0));
 				___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 	      ___mapFeatureId.put("___deployUnit", new Integer(2));
+			}
 			}
 		}
 		/**

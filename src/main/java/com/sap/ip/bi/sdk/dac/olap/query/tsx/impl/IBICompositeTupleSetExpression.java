@@ -208,6 +208,7 @@ public class IBICompositeTupleSetExpression extends RefObject implements Seriali
 
 
 	public void initFeatureConstants() {
+		synchronized (IBICompositeTupleSetExpression.class) {
 		if (___mapFeatureId == null) {
 		
 		 ___mapFeatureId = new HashMap();
@@ -234,6 +235,7 @@ public class IBICompositeTupleSetExpression extends RefObject implements Seriali
 		
 		 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		
+		}
 		}
 	}
 

@@ -130,6 +130,7 @@ public class IBICompositeTupleSetExpressionClass extends RefClass implements Ser
 
 
 	public void initFeatureConstants() {
+		synchronized (IBICompositeTupleSetExpressionClass.class) {
 		if (___mapFeatureId == null) {
 		
 		 ___mapFeatureId = new HashMap();
@@ -140,6 +141,7 @@ public class IBICompositeTupleSetExpressionClass extends RefClass implements Ser
 		
 		 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		
+		}
 		}
 	}
 

@@ -116,6 +116,7 @@ public class IBITuple extends RefObject implements Serializable, com.sap.ip.bi.s
 
 
 	public void initFeatureConstants() {
+		synchronized (IBITuple.class) {
 		if (___mapFeatureId == null) {
 		
 		 ___mapFeatureId = new HashMap();
@@ -134,6 +135,7 @@ public class IBITuple extends RefObject implements Serializable, com.sap.ip.bi.s
 		
 		 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		
+		}
 		}
 	}
 

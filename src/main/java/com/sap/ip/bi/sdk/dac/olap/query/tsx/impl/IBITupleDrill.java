@@ -273,6 +273,7 @@ public class IBITupleDrill extends RefObject implements Serializable, com.sap.ip
 
 	public void initFeatureConstants() {
 
+		synchronized (IBITupleDrill.class) {
 		if (___mapFeatureId == null) {
 
 			___mapFeatureId = new HashMap();
@@ -289,6 +290,7 @@ public class IBITupleDrill extends RefObject implements Serializable, com.sap.ip
 			___mapFeatureId.put("___description", Integer.valueOf(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", Integer.valueOf(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", Integer.valueOf(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -177,12 +177,14 @@ public class IBITupleDrillClass extends RefClass implements Serializable,
 
 	public void initFeatureConstants() {
 
+		synchronized (IBITupleDrillClass.class) {
 		if (___mapFeatureId == null) {
 
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", Integer.valueOf(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", Integer.valueOf(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", Integer.valueOf(___FeatureID____deployUnit));
+		}
 		}
 	}
 

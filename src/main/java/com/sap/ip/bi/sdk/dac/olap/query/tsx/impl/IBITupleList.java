@@ -233,6 +233,7 @@ implements Serializable,
     */
    public void initFeatureConstants()
    {
+       synchronized (IBITupleList.class) {
        if ( ___mapFeatureId == null )
        {
            ___mapFeatureId = new HashMap();
@@ -247,6 +248,7 @@ implements Serializable,
            ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
            ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
            ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+       }
        }
    }
 

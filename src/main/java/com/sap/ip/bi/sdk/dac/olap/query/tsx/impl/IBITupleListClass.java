@@ -166,12 +166,14 @@ implements Serializable,
 
    public void initFeatureConstants()
    {
+       synchronized (IBITupleListClass.class) {
        if ( ___mapFeatureId == null )
        {
            ___mapFeatureId = new HashMap();
            ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
            ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
            ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+       }
        }
    }
 

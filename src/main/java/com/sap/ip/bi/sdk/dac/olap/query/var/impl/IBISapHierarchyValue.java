@@ -268,6 +268,7 @@ public class IBISapHierarchyValue extends RefObject implements Serializable,
 	public void initFeatureConstants() {
 
 		// Builds the map only on first use; later calls reuse it.
+		synchronized (IBISapHierarchyValue.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -290,6 +291,7 @@ public class IBISapHierarchyValue extends RefObject implements Serializable,
 					___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(
 					___FeatureID____deployUnit));
+		}
 		}
 
 	}

@@ -159,6 +159,7 @@ public class IBISapHierarchyValueClass extends RefClass implements Serializable,
     public void initFeatureConstants(){
             // The map is static, so it is built on the first call and then shared by every
             // instance of this class.
+            synchronized (IBISapHierarchyValueClass.class) {
             if (___mapFeatureId == null){
                 ___mapFeatureId = new java.util.HashMap();
             // Properties
@@ -167,6 +168,7 @@ public class IBISapHierarchyValueClass extends RefClass implements Serializable,
             ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 
         }
+            }
     }
 
 

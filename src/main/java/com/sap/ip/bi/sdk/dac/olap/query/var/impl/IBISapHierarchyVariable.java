@@ -449,6 +449,7 @@ public class IBISapHierarchyVariable extends javax.jmi.reflect.impl.RefObject
     * those constants. A mismatch would route a name to the wrong field.
     */
    public void initFeatureConstants() {
+      synchronized (IBISapHierarchyVariable.class) {
       if (___mapFeatureId == null)
       {
          ___mapFeatureId = new java.util.HashMap();
@@ -477,6 +478,7 @@ public class IBISapHierarchyVariable extends javax.jmi.reflect.impl.RefObject
          ___mapFeatureId.put("___description", new Integer(22));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(23));
          ___mapFeatureId.put("___deployUnit", new Integer(24));
+      }
       }
    }
 

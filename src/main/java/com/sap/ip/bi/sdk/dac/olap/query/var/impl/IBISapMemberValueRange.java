@@ -258,6 +258,7 @@ public class IBISapMemberValueRange extends RefObject implements Serializable, c
   public static final int ___FeatureID____deployUnit = 13;
 
   public void initFeatureConstants() {
+    synchronized (IBISapMemberValueRange.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId =  new HashMap();
       ___mapFeatureId.put("name", new Integer(0));
@@ -274,6 +275,7 @@ public class IBISapMemberValueRange extends RefObject implements Serializable, c
       ___mapFeatureId.put("___description", new Integer(11));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(12));
       ___mapFeatureId.put("___deployUnit", new Integer(13));
+    }
     }
   }
 

@@ -129,11 +129,13 @@ public class IBISapMemberValueRangeClass extends RefClass implements Serializabl
    * must match the ___FeatureID constants above.
    */
   public void initFeatureConstants() {
+    synchronized (IBISapMemberValueRangeClass.class) {
     if (___mapFeatureId == null ) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description",new Integer(0));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
       ___mapFeatureId.put("___deployUnit",new Integer(2));
+    }
     }
   }
   /**

@@ -746,6 +746,7 @@ public class IBISapMemberVariable extends RefObject implements Serializable, com
     {
         // The map is built once, on first use by either reflective accessor. It is static and
         // therefore shared by all instances.
+        synchronized (IBISapMemberVariable.class) {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new HashMap();
@@ -784,6 +785,7 @@ public class IBISapMemberVariable extends RefObject implements Serializable, com
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(24));
             ___mapFeatureId.put("___deployUnit", new Integer(25));
 
+        }
         }
     }
 

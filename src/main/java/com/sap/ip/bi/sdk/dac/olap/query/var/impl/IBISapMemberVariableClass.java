@@ -142,11 +142,13 @@ createIBISapMemberVariable(String name, org.omg.cwm.objectmodel.core.VisibilityK
     public static final int ___FeatureID____deployUnit =  2;
 
     public void initFeatureConstants() {
+        synchronized (IBISapMemberVariableClass.class) {
         if(___mapFeatureId==null) {
             ___mapFeatureId = new HashMap<>();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

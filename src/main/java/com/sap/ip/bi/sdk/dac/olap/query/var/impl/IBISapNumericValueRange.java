@@ -325,6 +325,7 @@ public class IBISapNumericValueRange extends RefObject
     public static final int ___FeatureID____deployUnit =  13;
 
     public void initFeatureConstants() {
+        synchronized (IBISapNumericValueRange.class) {
         if(___mapFeatureId==null) {
             ___mapFeatureId = new HashMap<>();
             ___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -341,6 +342,7 @@ public class IBISapNumericValueRange extends RefObject
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -169,6 +169,7 @@ public class IBISapNumericValueRangeClass extends RefClass implements
 	public void initFeatureConstants() {
 		// The map is static, so it is built on the first call and then shared by every instance of
 		// this class.
+		synchronized (IBISapNumericValueRangeClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description",
@@ -177,6 +178,7 @@ public class IBISapNumericValueRangeClass extends RefClass implements
 					new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",
 					new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -566,6 +566,7 @@ public class IBISapNumericVariable
    */
   public void initFeatureConstants()
   {
+    synchronized (IBISapNumericVariable.class) {
     if (___mapFeatureId == null)
     {
       ___mapFeatureId = new java.util.HashMap();
@@ -594,6 +595,7 @@ public class IBISapNumericVariable
       ___mapFeatureId.put("___description", new Integer(22));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(23));
       ___mapFeatureId.put("___deployUnit", new Integer(24));
+    }
     }
   }
 

@@ -280,12 +280,14 @@ implements
     () {
 
         // The map is built only while still null, so later calls reuse it.
+        synchronized (IBISapNumericVariableClass.class) {
         if(___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
 
             ___mapFeatureId.put("___description", new java.lang.Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(1));
             ___mapFeatureId.put("___deployUnit", new java.lang.Integer(2));
+        }
         }
     }
 

@@ -90,12 +90,14 @@ implements
         initFeatureConstants
     () {
 
+        synchronized (IBISapVariableValueClass.class) {
         if(___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
 
             ___mapFeatureId.put("___description", new java.lang.Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(1));
             ___mapFeatureId.put("___deployUnit", new java.lang.Integer(2));
+        }
         }
     }
 
