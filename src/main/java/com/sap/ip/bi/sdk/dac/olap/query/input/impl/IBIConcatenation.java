@@ -69,7 +69,7 @@ public class IBIConcatenation extends RefObject implements Serializable, com.sap
 	 */
 	public com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference getPrefix() {
 		// get the association Prefix
-		List list = ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferencePrefix")).queryFirstEnd(this);
+		List list = ((RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferencePrefix")).queryFirstEnd(this);
 		Object o = null;
 		if (list != null && list.size() > 0) {
 			o = list.iterator().next();
@@ -78,15 +78,15 @@ public class IBIConcatenation extends RefObject implements Serializable, com.sap
 	}
 	public void setPrefix(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
 		// set the association Prefix
-		((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferencePrefix")).refRemoveLink(this, getPrefix());
-		((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferencePrefix")).refAddLink(this, newValue);
+		((RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferencePrefix")).refRemoveLink(this, getPrefix());
+		((RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferencePrefix")).refAddLink(this, newValue);
 	}
 	/**
 	 * Association Handling for "suffix" : InputReference
 	 */
 	public com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference getSuffix() {
 		// get the association Suffix
-		List list = ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferenceSuffix")).queryFirstEnd(this);
+		List list = ((RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferenceSuffix")).queryFirstEnd(this);
 		Object o = null;
 		if (list != null && list.size() > 0) {
 			o = list.iterator().next();
@@ -95,8 +95,8 @@ public class IBIConcatenation extends RefObject implements Serializable, com.sap
 	}
 	public void setSuffix(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
 		// set the association Suffix
-		((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferenceSuffix")).refRemoveLink(this, getSuffix());
-		((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferenceSuffix")).refAddLink(this, newValue);
+		((RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferenceSuffix")).refRemoveLink(this, getSuffix());
+		((RefAssociation)refOutermostPackage().refAssociation("IBIConcatenationReferenceInputReferenceSuffix")).refAddLink(this, newValue);
 	}
 
 	/**

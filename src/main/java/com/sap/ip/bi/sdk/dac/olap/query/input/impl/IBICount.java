@@ -79,7 +79,7 @@ public class IBICount extends RefObject implements Serializable, com.sap.ip.bi.s
 	 */
 	public com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression getSet() {
 		// get the association Set
-		List list = ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).queryFirstEnd(this);
+		List list = ((RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).queryFirstEnd(this);
 		Object o = null;
 		if (list != null && list.size() > 0) {
 			o = list.iterator().next();
@@ -88,8 +88,8 @@ public class IBICount extends RefObject implements Serializable, com.sap.ip.bi.s
 	}
 	public void setSet(com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression newValue) {
 		// set the association Set
-		((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refRemoveLink(this, getSet());
-		((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refAddLink(this, newValue);
+		((RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refRemoveLink(this, getSet());
+		((RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refAddLink(this, newValue);
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class IBIMaximum
 	 * there are no links.
 	 */
 	public com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression getSet() {
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)(javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).queryFirstEnd(this);
+		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).queryFirstEnd(this);
 		Object result = null;
 		if (list != null && list.size() > 0) {
 			result = list.iterator().next();
@@ -66,8 +66,8 @@ public class IBIMaximum
 	 * field of this object.
 	 */
 	public void setSet(com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression newValue) {
-			((javax.jmi.reflect.impl.RefAssociation)(javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refRemoveLink(this,getSet());
-			((javax.jmi.reflect.impl.RefAssociation)(javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refAddLink(this,newValue);
+			((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refRemoveLink(this,getSet());
+			((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refAddLink(this,newValue);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class IBIMaximum
 	 * when no link exists.
 	 */
 	public com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference getNumericExpression() {
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)(javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMaximumReferenceInputReference")).queryFirstEnd(this);
+		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMaximumReferenceInputReference")).queryFirstEnd(this);
 		Object result = null;
 		if (list != null && list.size() > 0) {
 			result = list.iterator().next();
@@ -87,8 +87,8 @@ public class IBIMaximum
 	 * Replaces the link through IBIMaximumReferenceInputReference rather than writing a field.
 	 */
 	public void setNumericExpression(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
-			((javax.jmi.reflect.impl.RefAssociation)(javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMaximumReferenceInputReference")).refRemoveLink(this,getNumericExpression());
-			((javax.jmi.reflect.impl.RefAssociation)(javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMaximumReferenceInputReference")).refAddLink(this,newValue);
+			((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMaximumReferenceInputReference")).refRemoveLink(this,getNumericExpression());
+			((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMaximumReferenceInputReference")).refAddLink(this,newValue);
 	}
 
 	/**

@@ -65,10 +65,8 @@ public class IBIMedian extends RefObject implements Serializable, com.sap.ip.bi.
 		// null or an empty list and the getter returns null; with several links, the first one
 		// wins.
 		java.lang.Object _assoc = 
-		   ((RefAssociation) 
-		   ((RefAssociation) 
-		   refOutermostPackage().refAssociation
-		   ("IBINumericValueFunctionReferenceSetExpression")))
+		   ((RefAssociation)refOutermostPackage().refAssociation
+		   ("IBINumericValueFunctionReferenceSetExpression"))
 		    .queryFirstEnd(this);
 	
 		Object o = null;
@@ -91,10 +89,8 @@ public class IBIMedian extends RefObject implements Serializable, com.sap.ip.bi.
 			("IBINumericValueFunctionReferenceSetExpression"))
 			.refRemoveLink(this,_old);
 		}
-		((RefAssociation)
-		((RefAssociation)
-		refOutermostPackage().refAssociation
-		("IBINumericValueFunctionReferenceSetExpression")))
+		((RefAssociation)refOutermostPackage().refAssociation
+		("IBINumericValueFunctionReferenceSetExpression"))
 		.refAddLink(this,newValue);
 	}
 	
@@ -105,10 +101,8 @@ public class IBIMedian extends RefObject implements Serializable, com.sap.ip.bi.
 		// Same lookup as getSet, against the IBIMedianReferenceInputReference association. It
 		// returns null when no link exists.
 		java.lang.Object _assoc = 
-		   ((RefAssociation) 
-		   ((RefAssociation) 
-		   refOutermostPackage().refAssociation
-		   ("IBIMedianReferenceInputReference")))
+		   ((RefAssociation)refOutermostPackage().refAssociation
+		   ("IBIMedianReferenceInputReference"))
 		    .queryFirstEnd(this);
 	
 		Object o = null;
@@ -128,10 +122,8 @@ public class IBIMedian extends RefObject implements Serializable, com.sap.ip.bi.
 			("IBIMedianReferenceInputReference"))
 			.refRemoveLink(this,_old);
 		}
-		((RefAssociation)
-		((RefAssociation)
-		refOutermostPackage().refAssociation
-		("IBIMedianReferenceInputReference")))
+		((RefAssociation)refOutermostPackage().refAssociation
+		("IBIMedianReferenceInputReference"))
 		.refAddLink(this,newValue);
 	}
 	

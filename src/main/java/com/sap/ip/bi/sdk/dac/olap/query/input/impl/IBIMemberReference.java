@@ -63,10 +63,8 @@ public class IBIMemberReference extends RefObject implements Serializable, com.s
 	public com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember getMember(){
 		// Returns the first linked member, or null when the query yields null or an empty list.
 		java.lang.Object _assoc = 
-		   ((RefAssociation) 
-		   ((RefAssociation) 
-		   refOutermostPackage().refAssociation
-		   ("IBIMemberReferenceReferenceMember")))
+		   ((RefAssociation)refOutermostPackage().refAssociation
+		   ("IBIMemberReferenceReferenceMember"))
 		    .queryFirstEnd(this);
 	
 		Object o = null;
@@ -82,15 +80,11 @@ public class IBIMemberReference extends RefObject implements Serializable, com.s
 	 * Removes the earlier link, then adds the new one, so getMember returns the latest value.
 	 */
 	public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue){
-		((RefAssociation)
-		((RefAssociation)
-		refOutermostPackage().refAssociation
-		("IBIMemberReferenceReferenceMember")))
+		((RefAssociation)refOutermostPackage().refAssociation
+		("IBIMemberReferenceReferenceMember"))
 		.refRemoveLink(this,getMember());
-		((RefAssociation)
-		((RefAssociation)
-		refOutermostPackage().refAssociation
-		("IBIMemberReferenceReferenceMember")))
+		((RefAssociation)refOutermostPackage().refAssociation
+		("IBIMemberReferenceReferenceMember"))
 		.refAddLink(this,newValue);
 	}
 	

@@ -60,7 +60,7 @@ public class IBISubtraction extends RefObject implements Serializable, com.sap.i
      * none. With several links, the list order decides which one is returned.
      */
     public IBIInputReference getMinuend() {
-        List list = ((RefAssociation) (RefAssociation)this.refOutermostPackage()
+        List list = ((RefAssociation)this.refOutermostPackage()
                                                        .refAssociation("IBISubtractionReferenceInputReferenceMinuend"))
             .queryFirstEnd(this);
         Object o = null;
@@ -74,10 +74,10 @@ public class IBISubtraction extends RefObject implements Serializable, com.sap.i
      * The earlier minuend link is removed before refAddLink adds the new one.
      */
     public void setMinuend(IBIInputReference newValue) {
-        ((RefAssociation) (RefAssociation)this.refOutermostPackage()
+        ((RefAssociation)this.refOutermostPackage()
                                             .refAssociation("IBISubtractionReferenceInputReferenceMinuend")).refRemoveLink(this,
                                                                                                                         getMinuend());
-        ((RefAssociation) (RefAssociation)this.refOutermostPackage()
+        ((RefAssociation)this.refOutermostPackage()
                                             .refAssociation("IBISubtractionReferenceInputReferenceMinuend")).refAddLink(this,
                                                                                                                         newValue);
     }
@@ -87,7 +87,7 @@ public class IBISubtraction extends RefObject implements Serializable, com.sap.i
      * there is none.
      */
     public IBIInputReference getSubtrahend() {
-        List list = ((RefAssociation) (RefAssociation)this.refOutermostPackage()
+        List list = ((RefAssociation)this.refOutermostPackage()
                                                        .refAssociation("IBISubtractionReferenceInputReferenceSubtrahend"))
             .queryFirstEnd(this);
         Object o = null;
@@ -101,10 +101,10 @@ public class IBISubtraction extends RefObject implements Serializable, com.sap.i
      * Like setMinuend, this replaces the earlier subtrahend link.
      */
     public void setSubtrahend(IBIInputReference newValue) {
-        ((RefAssociation) (RefAssociation)this.refOutermostPackage()
+        ((RefAssociation)this.refOutermostPackage()
                                             .refAssociation("IBISubtractionReferenceInputReferenceSubtrahend")).refRemoveLink(this,
                                                                                                                            getSubtrahend());
-        ((RefAssociation) (RefAssociation)this.refOutermostPackage()
+        ((RefAssociation)this.refOutermostPackage()
                                             .refAssociation("IBISubtractionReferenceInputReferenceSubtrahend")).refAddLink(this,
                                                                                                                            newValue);
     }

@@ -38,7 +38,7 @@ public class IBITupleReference extends javax.jmi.reflect.impl.RefObject implemen
 		// Looks up the links for this object through queryFirstEnd. A null or empty result makes
 		// the getter return null. With several links, only the first element is used, cast to
 		// IBITuple.
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBITupleReferenceReferenceTuple"))).queryFirstEnd((javax.jmi.reflect.RefObject)this);
+		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBITupleReferenceReferenceTuple")).queryFirstEnd((javax.jmi.reflect.RefObject)this);
 		java.lang.Object o = null;
 		if (list != null && list.size() > 0) {
 			o = list.iterator().next();

@@ -99,17 +99,17 @@ public class IBICurrentMember extends RefObject implements Serializable, com.sap
 	}
 	
 	public java.util.Collection getClientDependency() {
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("DependencyClient"))).queryFirstEnd(this);
+		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
 		return list;
 	}
 	
 	public java.util.Collection getConstraint() {
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementConstraint"))).queryFirstEnd(this);
+		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
 		return list;
 	}
 	
 	public java.util.Collection getImporter() {
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ImportedElements"))).queryFirstEnd(this);
+		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
 		return list;
 	}
 	
@@ -118,7 +118,7 @@ public class IBICurrentMember extends RefObject implements Serializable, com.sap
 	 * list.
 	 */
 	public org.omg.cwm.objectmodel.core.Namespace getNamespace() {
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership"))).queryFirstEnd(this);
+		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership")).queryFirstEnd(this);
 		Object o = null;
 		if (list != null && list.size() > 0) {
 			o = list.iterator().next();
@@ -131,12 +131,12 @@ public class IBICurrentMember extends RefObject implements Serializable, com.sap
 	 * back from the same "ElementOwnership" association.
 	 */
 	public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue) {
-		((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership"))).refRemoveLink(this, getNamespace());
-		((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership"))).refAddLink(this, newValue);
+		((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(this, getNamespace());
+		((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue);
 	}
 	
 	public org.omg.cwm.objectmodel.core.Classifier getClassifier() {
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier"))).queryFirstEnd(this);
+		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier")).queryFirstEnd(this);
 		Object o = null;
 		if (list != null && list.size() > 0) {
 			o = list.iterator().next();
@@ -145,20 +145,20 @@ public class IBICurrentMember extends RefObject implements Serializable, com.sap
 	}
 	
 	public void setClassifier(org.omg.cwm.objectmodel.core.Classifier newValue) {
-		((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier"))).refRemoveLink(this, getClassifier());
-		((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier"))).refAddLink(this, newValue);
+		((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink(this, getClassifier());
+		((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink(this, newValue);
 	}
 	
 	/**
 	 * Unlike the other link getters, this queries the second end of "ObjectSlot".
 	 */
 	public java.util.Collection getSlot() {
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ObjectSlot"))).querySecondEnd(this);
+		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
 		return list;
 	}
 	
 	public org.omg.cwm.analysis.olap.Dimension getDimension() {
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMemberReferenceDimension"))).queryFirstEnd(this);
+		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMemberReferenceDimension")).queryFirstEnd(this);
 		Object o = null;
 		if (list != null && list.size() > 0) {
 			o = list.iterator().next();

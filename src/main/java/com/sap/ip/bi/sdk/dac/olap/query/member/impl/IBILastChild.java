@@ -115,25 +115,25 @@ public class IBILastChild extends javax.jmi.reflect.impl.RefObject
 
    /** Association end getter */
    public java.util.Collection getClientDependency() {         
-      List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("DependencyClient"))).queryFirstEnd(this);
+      List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
       return list;
    }
 
    /** Association end getter */
    public java.util.Collection getConstraint() {         
-      List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementConstraint"))).queryFirstEnd(this);
+      List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
       return list;
    }
 
    /** Association end getter */
    public java.util.Collection getImporter() {         
-      List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ImportedElements"))).queryFirstEnd(this);
+      List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
       return list;
    }
 
    /** Association end getter */
    public org.omg.cwm.objectmodel.core.Namespace getNamespace() {         
-      List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).queryFirstEnd(this);
+      List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).queryFirstEnd(this);
       Object o = null;
       // An empty or null query result gives null. With several links, only the first one the
       // iterator yields is returned.
@@ -145,13 +145,13 @@ public class IBILastChild extends javax.jmi.reflect.impl.RefObject
 
    /** Association end setter */
    public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue) {
-      ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).refRemoveLink(this, getNamespace());
-      ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).refAddLink(this, newValue);
+      ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(this, getNamespace());
+      ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue);
    }
 
    /** Association end getter */
    public org.omg.cwm.objectmodel.core.Classifier getClassifier() {         
-      List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).queryFirstEnd(this);
+      List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).queryFirstEnd(this);
       Object o = null;
       if(list != null && list.size() > 0) {
           o = list.iterator().next();
@@ -161,21 +161,21 @@ public class IBILastChild extends javax.jmi.reflect.impl.RefObject
 
    /** Association end setter */
    public void setClassifier(org.omg.cwm.objectmodel.core.Classifier newValue) {
-      ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).refRemoveLink(this, getClassifier());
-      ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).refAddLink(this, newValue);
+      ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink(this, getClassifier());
+      ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink(this, newValue);
    }
 
    /** Association end getter */
    public java.util.Collection getSlot() {         
       // Slot is queried from the second end of ObjectSlot, while the other associations are
       // queried from their first end. Swapping the end returns the wrong side of the link.
-      List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ObjectSlot"))).querySecondEnd(this);
+      List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
       return list;
    }
 
    /** Association end getter */
    public org.omg.cwm.analysis.olap.Dimension getDimension() {         
-      List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBIMemberReferenceDimension"))).queryFirstEnd(this);
+      List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBIMemberReferenceDimension")).queryFirstEnd(this);
       Object o = null;
       if(list != null && list.size() > 0) {
           o = list.iterator().next();
@@ -185,7 +185,7 @@ public class IBILastChild extends javax.jmi.reflect.impl.RefObject
 
    /** Association end getter */
    public com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember getMember() {         
-      List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).queryFirstEnd(this);
+      List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).queryFirstEnd(this);
       Object o = null;
       if(list != null && list.size() > 0) {
           o = list.iterator().next();
@@ -195,8 +195,8 @@ public class IBILastChild extends javax.jmi.reflect.impl.RefObject
 
    /** Association end setter */
    public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
-      ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).refRemoveLink(this, getMember());
-      ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).refAddLink(this, newValue);
+      ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refRemoveLink(this, getMember());
+      ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refAddLink(this, newValue);
    }
 
    /** Constructor with all attribute values of the class. */

@@ -113,7 +113,7 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
     {
         // refSetValue adds to the collection this getter returns.
         java.util.List list = 
-           (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "DependencyClient" ))).queryFirstEnd( this );
+           ((RefAssociation)refOutermostPackage().refAssociation( "DependencyClient" )).queryFirstEnd( this );
         return ( java.util.Collection )list;
 
     }
@@ -122,7 +122,7 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
     public java.util.Collection getConstraint()
     {
         java.util.List list = 
-           (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "ElementConstraint" ))).queryFirstEnd( this );
+           ((RefAssociation)refOutermostPackage().refAssociation( "ElementConstraint" )).queryFirstEnd( this );
         return ( java.util.Collection )list;
 
     }
@@ -131,7 +131,7 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
     public java.util.Collection getImporter()
     {
         java.util.List list = 
-           (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "ImportedElements" ))).queryFirstEnd( this );
+           ((RefAssociation)refOutermostPackage().refAssociation( "ImportedElements" )).queryFirstEnd( this );
         return ( java.util.Collection )list;
 
     }
@@ -140,7 +140,7 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
     public org.omg.cwm.objectmodel.core.Namespace getNamespace()
     {
         java.util.List list = 
-           (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "ElementOwnership" ))).queryFirstEnd( this );
+           ((RefAssociation)refOutermostPackage().refAssociation( "ElementOwnership" )).queryFirstEnd( this );
         org.omg.cwm.objectmodel.core.Namespace result = null;
         // Only the first element of the association end is used. A null or empty result gives
         // null. getClassifier, getDimension and getMember follow the same rule.
@@ -155,15 +155,15 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
     // set accessor for the other end of an association
     public void setNamespace( org.omg.cwm.objectmodel.core.Namespace newValue )
     {
-         (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "ElementOwnership" ))).refRemoveLink( this, getNamespace() );
-         (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "ElementOwnership" ))).refAddLink( this, newValue );
+         ((RefAssociation)refOutermostPackage().refAssociation( "ElementOwnership" )).refRemoveLink( this, getNamespace() );
+         ((RefAssociation)refOutermostPackage().refAssociation( "ElementOwnership" )).refAddLink( this, newValue );
     }
 
     // get accessor for the other end from an association
     public org.omg.cwm.objectmodel.core.Classifier getClassifier()
     {
         java.util.List list = 
-           (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "InstanceClassifier" ))).queryFirstEnd( this );
+           ((RefAssociation)refOutermostPackage().refAssociation( "InstanceClassifier" )).queryFirstEnd( this );
         org.omg.cwm.objectmodel.core.Classifier result = null;
         if( list != null && list.size() > 0 )
         {
@@ -176,8 +176,8 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
     // set accessor for the other end of an association
     public void setClassifier( org.omg.cwm.objectmodel.core.Classifier newValue )
     {
-         (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "InstanceClassifier" ))).refRemoveLink( this, getClassifier() );
-         (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "InstanceClassifier" ))).refAddLink( this, newValue );
+         ((RefAssociation)refOutermostPackage().refAssociation( "InstanceClassifier" )).refRemoveLink( this, getClassifier() );
+         ((RefAssociation)refOutermostPackage().refAssociation( "InstanceClassifier" )).refAddLink( this, newValue );
     }
 
     // get accessor in collection form
@@ -185,7 +185,7 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
     {
         // Unlike the other collection getters, slots come from the second end of ObjectSlot.
         java.util.List list = 
-           (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "ObjectSlot" ))).querySecondEnd( this );
+           ((RefAssociation)refOutermostPackage().refAssociation( "ObjectSlot" )).querySecondEnd( this );
         return ( java.util.Collection )list;
 
     }
@@ -194,7 +194,7 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
     public org.omg.cwm.analysis.olap.Dimension getDimension()
     {
         java.util.List list = 
-           (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "IBIMemberReferenceDimension" ))).queryFirstEnd( this );
+           ((RefAssociation)refOutermostPackage().refAssociation( "IBIMemberReferenceDimension" )).queryFirstEnd( this );
         org.omg.cwm.analysis.olap.Dimension result = null;
         if( list != null && list.size() > 0 )
         {
@@ -208,7 +208,7 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
     public com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember getMember()
     {
         java.util.List list = 
-           (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "IBIMemberExpressionReferenceMember" ))).queryFirstEnd( this );
+           ((RefAssociation)refOutermostPackage().refAssociation( "IBIMemberExpressionReferenceMember" )).queryFirstEnd( this );
         com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember result = null;
         if( list != null && list.size() > 0 )
         {
@@ -221,8 +221,8 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
     // set accessor for the other end of an association
     public void setMember( com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue )
     {
-         (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "IBIMemberExpressionReferenceMember" ))).refRemoveLink( this, getMember() );
-         (( RefAssociation )(( RefAssociation )refOutermostPackage().refAssociation( "IBIMemberExpressionReferenceMember" ))).refAddLink( this, newValue );
+         ((RefAssociation)refOutermostPackage().refAssociation( "IBIMemberExpressionReferenceMember" )).refRemoveLink( this, getMember() );
+         ((RefAssociation)refOutermostPackage().refAssociation( "IBIMemberExpressionReferenceMember" )).refAddLink( this, newValue );
     }
 
     /**
@@ -369,19 +369,19 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
             case ___FeatureID_clientDependency:
             {
                 Object oldValue = getClientDependency();
-                (( Collection )(Collection) oldValue).addAll( ( Collection )value );
+                (( Collection ) oldValue).addAll( ( Collection )value );
                 break;
             }
             case ___FeatureID_constraint:
             {
                 Object oldValue = getConstraint();
-                (( Collection )(Collection) oldValue).addAll( ( Collection )value );
+                (( Collection ) oldValue).addAll( ( Collection )value );
                 break;
             }
             case ___FeatureID_importer:
             {
                 Object oldValue = getImporter();
-                (( Collection )(Collection) oldValue).addAll( ( Collection )value );
+                (( Collection ) oldValue).addAll( ( Collection )value );
                 break;
             }
             case ___FeatureID_namespace:
@@ -397,7 +397,7 @@ public class IBINextMember extends RefObject implements Serializable, com.sap.ip
             case ___FeatureID_slot:
             {
                 Object oldValue = getSlot();
-                (( Collection )(Collection) oldValue).addAll( ( Collection )value );
+                (( Collection ) oldValue).addAll( ( Collection )value );
                 break;
             }
             case ___FeatureID_member:

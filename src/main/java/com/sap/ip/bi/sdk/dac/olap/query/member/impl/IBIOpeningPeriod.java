@@ -112,8 +112,8 @@ public class  IBIOpeningPeriod
      * through that association.
      */
     public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue) {
-        ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership"))).refRemoveLink( this, getNamespace() );
-        ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership"))).refAddLink( this, newValue );
+        ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink( this, getNamespace() );
+        ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership")).refAddLink( this, newValue );
     }
     // Accessor for reference side of association:
     public org.omg.cwm.objectmodel.core.Classifier getClassifier() {
@@ -125,8 +125,8 @@ public class  IBIOpeningPeriod
         return (org.omg.cwm.objectmodel.core.Classifier) obj;
     }
     public void setClassifier(org.omg.cwm.objectmodel.core.Classifier newValue) {
-        ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier"))).refRemoveLink( this, getClassifier() );
-        ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier"))).refAddLink( this, newValue );
+        ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink( this, getClassifier() );
+        ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink( this, newValue );
     }
     // Accessor for object side of aggregation:
     public java.util.Collection getSlot() {
@@ -155,8 +155,8 @@ public class  IBIOpeningPeriod
         return (com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember) obj;
     }
     public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
-        ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).refRemoveLink( this, getMember() );
-        ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).refAddLink( this, newValue );
+        ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refRemoveLink( this, getMember() );
+        ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refAddLink( this, newValue );
     }
     // Accessor for reference side of association:
     public org.omg.cwm.analysis.olap.Level getLevel() {
@@ -169,8 +169,8 @@ public class  IBIOpeningPeriod
         return (org.omg.cwm.analysis.olap.Level) obj;
     }
     public void setLevel(org.omg.cwm.analysis.olap.Level newValue) {
-        ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIOpeningPeriodReferenceLevel"))).refRemoveLink( this, getLevel() );
-        ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIOpeningPeriodReferenceLevel"))).refAddLink( this, newValue );
+        ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIOpeningPeriodReferenceLevel")).refRemoveLink( this, getLevel() );
+        ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("IBIOpeningPeriodReferenceLevel")).refAddLink( this, newValue );
     }
     /**
      * Sets the type metadata first, then the five attributes. Null is accepted for every argument.

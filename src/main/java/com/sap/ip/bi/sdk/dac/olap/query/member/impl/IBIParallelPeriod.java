@@ -115,19 +115,19 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
   public Collection getClientDependency() {
     // Multi-valued references return the association's list of first-end objects as is. Callers
     // see the same list that refSetValue extends with addAll.
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("DependencyClient"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
     return list;
   }
   
   
   public Collection getConstraint() {
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
     return list;
   }
   
   
   public Collection getImporter() {
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ImportedElements"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
     return list;
   }
   
@@ -137,7 +137,7 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
    * null.
    */
   public Namespace getNamespace() {
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0)
       o = list.iterator().next();
@@ -151,13 +151,13 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
    * link, so the value is visible only through that association.
    */
   public void setNamespace(Namespace newValue) {
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).refRemoveLink(this, getNamespace());
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).refAddLink(this, newValue);
+    ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(this, getNamespace());
+    ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue);
   }
   
   
   public Classifier getClassifier() {
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0)
       o = list.iterator().next();
@@ -167,14 +167,14 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
   
   
   public void setClassifier(Classifier newValue) {
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).refRemoveLink(this, getClassifier());
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).refAddLink(this, newValue);
+    ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink(this, getClassifier());
+    ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink(this, newValue);
   }
   
   
   public Collection getSlot() {
     // Unlike the other references, slots are read from the second end of ObjectSlot.
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ObjectSlot"))).querySecondEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
     return list;
   }
   
@@ -184,7 +184,7 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
    * reflectively throws InvalidCallException.
    */
   public Dimension getDimension() {
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIMemberReferenceDimension"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberReferenceDimension")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0)
       o = list.iterator().next();
@@ -193,7 +193,7 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
   
   
   public com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember getMember() {
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0)
       o = list.iterator().next();
@@ -203,13 +203,13 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
   
   
   public void setMember(com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember newValue) {
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).refRemoveLink(this, getMember());
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).refAddLink(this, newValue);
+    ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refRemoveLink(this, getMember());
+    ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).refAddLink(this, newValue);
   }
   
   
   public Level getLevel() {
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceLevel"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceLevel")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0)
       o = list.iterator().next();
@@ -219,13 +219,13 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
   
   
   public void setLevel(Level newValue) {
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceLevel"))).refRemoveLink(this, getLevel());
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceLevel"))).refAddLink(this, newValue);
+    ((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceLevel")).refRemoveLink(this, getLevel());
+    ((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceLevel")).refAddLink(this, newValue);
   }
   
   
   public IBIInputReference getOffset() {
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceInputReference"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceInputReference")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0)
       o = list.iterator().next();
@@ -235,8 +235,8 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
   
   
   public void setOffset(IBIInputReference newValue) {
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceInputReference"))).refRemoveLink(this, getOffset());
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceInputReference"))).refAddLink(this, newValue);
+    ((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceInputReference")).refRemoveLink(this, getOffset());
+    ((RefAssociation)refOutermostPackage().refAssociation("IBIParallelPeriodReferenceInputReference")).refAddLink(this, newValue);
   }
   
   

@@ -126,8 +126,8 @@ public class IBITupleDrill extends RefObject implements Serializable, com.sap.ip
 	@Override
 	public IBITupleSet getTupleSet() {
 
-		List list = ((RefAssociation) ((RefAssociation) this.refOutermostPackage()
-				.refAssociation("IBITupleSetReferenceTupleSetExpression"))).querySecondEnd(this);
+		List list = ((RefAssociation)this.refOutermostPackage()
+				.refAssociation("IBITupleSetReferenceTupleSetExpression")).querySecondEnd(this);
 
 		Object o = null;
 		if (list != null && list.size() > 0) {
@@ -141,8 +141,8 @@ public class IBITupleDrill extends RefObject implements Serializable, com.sap.ip
 	@Override
 	public com.sap.ip.bi.sdk.dac.olap.query.tsx.IBICompositeTupleSetExpression getCompositeTupleSetExpression() {
 
-		List list = ((RefAssociation) ((RefAssociation) this.refOutermostPackage()
-				.refAssociation("IBICompositeTupleSetExpressionOwnsTupleSetExpression")))
+		List list = ((RefAssociation)this.refOutermostPackage()
+				.refAssociation("IBICompositeTupleSetExpressionOwnsTupleSetExpression"))
 				.querySecondEnd(this);
 
 		Object o = null;
@@ -161,8 +161,8 @@ public class IBITupleDrill extends RefObject implements Serializable, com.sap.ip
 	@Override
 	public com.sap.ip.bi.sdk.dac.olap.query.tsx.IBITuple getTuple() {
 
-		List list = ((RefAssociation) ((RefAssociation) this.refOutermostPackage()
-				.refAssociation("IBITupleDrillReferenceTuple"))).queryFirstEnd(this);
+		List list = ((RefAssociation)this.refOutermostPackage()
+				.refAssociation("IBITupleDrillReferenceTuple")).queryFirstEnd(this);
 
 		Object o = null;
 		if (list != null && list.size() > 0) {
@@ -180,10 +180,10 @@ public class IBITupleDrill extends RefObject implements Serializable, com.sap.ip
 	@Override
 	public void setTuple(com.sap.ip.bi.sdk.dac.olap.query.tsx.IBITuple newValue) {
 
-		((RefAssociation) ((RefAssociation) this.refOutermostPackage()
-				.refAssociation("IBITupleDrillReferenceTuple"))).refRemoveLink(this, getTuple());
-		((RefAssociation) ((RefAssociation) this.refOutermostPackage()
-				.refAssociation("IBITupleDrillReferenceTuple"))).refAddLink(this, newValue);
+		((RefAssociation)this.refOutermostPackage()
+				.refAssociation("IBITupleDrillReferenceTuple")).refRemoveLink(this, getTuple());
+		((RefAssociation)this.refOutermostPackage()
+				.refAssociation("IBITupleDrillReferenceTuple")).refAddLink(this, newValue);
 
 	}
 
@@ -193,8 +193,8 @@ public class IBITupleDrill extends RefObject implements Serializable, com.sap.ip
 	@Override
 	public IBIMember getMember() {
 
-		List list = ((RefAssociation) ((RefAssociation) this.refOutermostPackage()
-				.refAssociation("IBITupleDrillReferenceMember"))).queryFirstEnd(this);
+		List list = ((RefAssociation)this.refOutermostPackage()
+				.refAssociation("IBITupleDrillReferenceMember")).queryFirstEnd(this);
 
 		Object o = null;
 		if (list != null && list.size() > 0) {
@@ -208,10 +208,10 @@ public class IBITupleDrill extends RefObject implements Serializable, com.sap.ip
 	@Override
 	public void setMember(IBIMember newValue) {
 
-		((RefAssociation) ((RefAssociation) this.refOutermostPackage()
-				.refAssociation("IBITupleDrillReferenceMember"))).refRemoveLink(this, getMember());
-		((RefAssociation) ((RefAssociation) this.refOutermostPackage()
-				.refAssociation("IBITupleDrillReferenceMember"))).refAddLink(this, newValue);
+		((RefAssociation)this.refOutermostPackage()
+				.refAssociation("IBITupleDrillReferenceMember")).refRemoveLink(this, getMember());
+		((RefAssociation)this.refOutermostPackage()
+				.refAssociation("IBITupleDrillReferenceMember")).refAddLink(this, newValue);
 
 	}
 

@@ -151,17 +151,17 @@ public class IBISapMemberValueRange extends RefObject implements Serializable, c
    * result reflects the current links.
    */
   public Collection getClientDependency() {
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("DependencyClient"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
     return list;
   }
 
   public Collection getConstraint() {
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
     return list;
   }
 
   public Collection getImporter() {
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ImportedElements"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
     return list;
   }
 
@@ -169,7 +169,7 @@ public class IBISapMemberValueRange extends RefObject implements Serializable, c
    * Returns only the first linked namespace, or null when there is no link.
    */
   public Namespace getNamespace() {
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0) {
       o = list.iterator().next();
@@ -181,12 +181,12 @@ public class IBISapMemberValueRange extends RefObject implements Serializable, c
    * Replaces the link, so getNamespace returns the latest value.
    */
   public void setNamespace(Namespace newValue) {
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).refRemoveLink(this, getNamespace());
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership"))).refAddLink(this, newValue);
+    ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(this, getNamespace());
+    ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue);
   }
 
   public Classifier getClassifier() {
-    List list = ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0) {
       o = list.iterator().next();
@@ -195,8 +195,8 @@ public class IBISapMemberValueRange extends RefObject implements Serializable, c
   }
 
   public void setClassifier(Classifier newValue) {
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).refRemoveLink(this, getClassifier());
-    ((RefAssociation)((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier"))).refAddLink(this, newValue);
+    ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink(this, getClassifier());
+    ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink(this, newValue);
   }
 
   /**

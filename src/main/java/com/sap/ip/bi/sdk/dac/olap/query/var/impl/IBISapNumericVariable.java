@@ -338,7 +338,7 @@ public class IBISapNumericVariable
   {
     // The returned list comes straight from the association query with this object as the first
     // end.
-    List list = ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
     return list;
   }
 
@@ -346,7 +346,7 @@ public class IBISapNumericVariable
 
   public Collection getConstraint()
   {
-    List list = ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
     return list;
   }
 
@@ -354,7 +354,7 @@ public class IBISapNumericVariable
 
   public Collection getImporter()
   {
-    List list = ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
     return list;
   }
 
@@ -364,7 +364,7 @@ public class IBISapNumericVariable
   {
     // Returns the first linked Namespace, or null when the query yields null or an empty list. Any
     // further links are ignored.
-    List list = ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0) {
       o = list.iterator().next();
@@ -377,15 +377,15 @@ public class IBISapNumericVariable
    */
   public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue)
   {
-    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(this, getNamespace());
-    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue);
+    ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(this, getNamespace());
+    ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue);
   }
 
   // =============== Reference/association End owner
 
   public org.omg.cwm.objectmodel.core.Classifier getOwner()
   {
-    List list = ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ClassifierFeature")).querySecondEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("ClassifierFeature")).querySecondEnd(this);
     Object o = null;
     if (list != null && list.size() > 0) {
       o = list.iterator().next();
@@ -399,15 +399,15 @@ public class IBISapNumericVariable
    */
   public void setOwner(org.omg.cwm.objectmodel.core.Classifier newValue)
   {
-    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ClassifierFeature")).refRemoveLink(getOwner(), this);
-    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("ClassifierFeature")).refAddLink(newValue, this);
+    ((RefAssociation)refOutermostPackage().refAssociation("ClassifierFeature")).refRemoveLink(getOwner(), this);
+    ((RefAssociation)refOutermostPackage().refAssociation("ClassifierFeature")).refAddLink(newValue, this);
   }
 
   // =============== Reference/association End type
 
   public org.omg.cwm.objectmodel.core.Classifier getType()
   {
-    List list = ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("StructuralFeatureType")).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("StructuralFeatureType")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0) {
       o = list.iterator().next();
@@ -420,8 +420,8 @@ public class IBISapNumericVariable
    */
   public void setType(org.omg.cwm.objectmodel.core.Classifier newValue)
   {
-    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("StructuralFeatureType")).refRemoveLink(this, getType());
-    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("StructuralFeatureType")).refAddLink(this, newValue);
+    ((RefAssociation)refOutermostPackage().refAssociation("StructuralFeatureType")).refRemoveLink(this, getType());
+    ((RefAssociation)refOutermostPackage().refAssociation("StructuralFeatureType")).refAddLink(this, newValue);
   }
 
   // =============== Reference/association End defaultLow
@@ -429,7 +429,7 @@ public class IBISapNumericVariable
   public IBIAnyDataValue getDefaultLow()
   {
     // Returns the first linked value, or null when none is linked.
-    List list = ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultLow")).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultLow")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0) {
       o = list.iterator().next();
@@ -442,8 +442,8 @@ public class IBISapNumericVariable
    */
   public void setDefaultLow(IBIAnyDataValue newValue)
   {
-    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultLow")).refRemoveLink(this, getDefaultLow());
-    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultLow")).refAddLink(this, newValue);
+    ((RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultLow")).refRemoveLink(this, getDefaultLow());
+    ((RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultLow")).refAddLink(this, newValue);
   }
 
   // =============== Reference/association End defaultHigh
@@ -451,7 +451,7 @@ public class IBISapNumericVariable
   public IBIAnyDataValue getDefaultHigh()
   {
     // Returns the first linked value, or null when none is linked.
-    List list = ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultHigh")).queryFirstEnd(this);
+    List list = ((RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultHigh")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0) {
       o = list.iterator().next();
@@ -464,8 +464,8 @@ public class IBISapNumericVariable
    */
   public void setDefaultHigh(IBIAnyDataValue newValue)
   {
-    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultHigh")).refRemoveLink(this, getDefaultHigh());
-    ((RefAssociation)(RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultHigh")).refAddLink(this, newValue);
+    ((RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultHigh")).refRemoveLink(this, getDefaultHigh());
+    ((RefAssociation)refOutermostPackage().refAssociation("IBISapNumericVariableReferenceDefaultHigh")).refAddLink(this, newValue);
   }
 
   public IBISapNumericVariable(
