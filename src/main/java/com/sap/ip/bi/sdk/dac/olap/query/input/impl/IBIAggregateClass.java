@@ -88,13 +88,13 @@ public class IBIAggregateClass extends RefClass implements java.io.Serializable,
 	    		String id_ = (String)iter.next();
 	    		String label_ = (String)iter.next();
 	    		String description_ = (String)iter.next();
-	    		ret_ = (RefObject)this.createIBIAggregate(id_, label_, description_);
+	    		ret_ = this.createIBIAggregate(id_, label_, description_);
     		}
     		else 
-    			ret_ = (RefObject)this.createIBIAggregate();
+    			ret_ = this.createIBIAggregate();
     	}
     	else
-    		ret_ = (RefObject)this.createIBIAggregate();
+    		ret_ = this.createIBIAggregate();
         return ret_;
     }
     //

@@ -80,7 +80,7 @@ public class IBIAttributeReference extends RefObject implements java.io.Serializ
     public org.omg.cwm.objectmodel.core.Attribute getAttribute() {
         // The association is looked up by name on every call, so the link lives in the package
         // rather than in this object.
-        List list = (List)( ( RefAssociation )this.refOutermostPackage().refAssociation("IBIAttributeReferenceReferenceAttribute" ) ).queryFirstEnd(this);
+        List list = ( ( RefAssociation )this.refOutermostPackage().refAssociation("IBIAttributeReferenceReferenceAttribute" ) ).queryFirstEnd(this);
 	Object first = null;
         // Returns null when no link exists. With several links, only the first queried element is
         // returned.

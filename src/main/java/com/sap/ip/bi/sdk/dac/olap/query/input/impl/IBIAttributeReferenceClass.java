@@ -86,13 +86,13 @@ public class IBIAttributeReferenceClass extends RefClass implements java.io.Seri
 	    		String id_ = (String)iter.next();
 	    		String label_ = (String)iter.next();
 	    		String description_ = (String)iter.next();
-	    		ret_ = (RefObject)this.createIBIAttributeReference(id_, label_, description_);
+	    		ret_ = this.createIBIAttributeReference(id_, label_, description_);
     		}
     		else 
-    			ret_ = (RefObject)this.createIBIAttributeReference();
+    			ret_ = this.createIBIAttributeReference();
     	}
     	else
-    		ret_ = (RefObject)this.createIBIAttributeReference();
+    		ret_ = this.createIBIAttributeReference();
         return ret_;
     }
     //

@@ -81,7 +81,7 @@ public class IBIAverage extends RefObject implements java.io.Serializable, com.s
     public com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression getSet() {
         // The association is found by name on every call, so the link lives in the package, not in
         // this object.
-        List list = (List)( ( RefAssociation )this.refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression" ) ).queryFirstEnd(this);
+        List list = ( ( RefAssociation )this.refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression" ) ).queryFirstEnd(this);
 	Object first = null;
         // Returns null when no link exists. With several links, only the first queried element is
         // returned.
@@ -109,7 +109,7 @@ public class IBIAverage extends RefObject implements java.io.Serializable, com.s
     public com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference getNumericExpression() {
         // Uses a different association from getSet, so the two references are linked
         // independently.
-        List list = (List)( ( RefAssociation )this.refOutermostPackage().refAssociation("IBIAverageReferenceInputReference" ) ).queryFirstEnd(this);
+        List list = ( ( RefAssociation )this.refOutermostPackage().refAssociation("IBIAverageReferenceInputReference" ) ).queryFirstEnd(this);
 	Object first = null;
         // Returns null when no link exists. With several links, only the first queried element is
         // returned.

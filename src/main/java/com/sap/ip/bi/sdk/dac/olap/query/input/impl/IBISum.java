@@ -38,7 +38,7 @@ public class IBISum extends javax.jmi.reflect.impl.RefObject implements java.io.
 	public com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression getSet() {
 		// Looks up the links for this object through queryFirstEnd. A null or empty result makes
 		// the getter return null. With several links, only the first element of the list is used.
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).queryFirstEnd((javax.jmi.reflect.RefObject)this);
+		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).queryFirstEnd(this);
 		java.lang.Object o = null;
 		if (list != null && list.size() > 0) {
 			o = list.iterator().next();
@@ -50,15 +50,15 @@ public class IBISum extends javax.jmi.reflect.impl.RefObject implements java.io.
 	 * Sets the Set end of the IBINumericValueFunctionReferenceSetExpression association.
 	 */
 	public void setSet(com.sap.ip.bi.sdk.dac.olap.query.main.IBISetExpression newValue) {
-		((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refRemoveLink((javax.jmi.reflect.RefObject)this, getSet());
-		((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refAddLink((javax.jmi.reflect.RefObject)this, newValue);
+		((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refRemoveLink(this, getSet());
+		((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBINumericValueFunctionReferenceSetExpression")).refAddLink(this, newValue);
 	}
 	/**
 	 * Returns the NumericExpression end of the IBISumReferenceInputReference association.
 	 */
 	public com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference getNumericExpression() {
 		// Same lookup as getSet, but on the IBISumReferenceInputReference association.
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBISumReferenceInputReference")).queryFirstEnd((javax.jmi.reflect.RefObject)this);
+		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBISumReferenceInputReference")).queryFirstEnd(this);
 		java.lang.Object o = null;
 		if (list != null && list.size() > 0) {
 			o = list.iterator().next();
@@ -69,8 +69,8 @@ public class IBISum extends javax.jmi.reflect.impl.RefObject implements java.io.
 	 * Sets the NumericExpression end of the IBISumReferenceInputReference association.
 	 */
 	public void setNumericExpression(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue) {
-		((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBISumReferenceInputReference")).refRemoveLink((javax.jmi.reflect.RefObject)this, getNumericExpression());
-		((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBISumReferenceInputReference")).refAddLink((javax.jmi.reflect.RefObject)this, newValue);
+		((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBISumReferenceInputReference")).refRemoveLink(this, getNumericExpression());
+		((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBISumReferenceInputReference")).refAddLink(this, newValue);
 	}
 	// Constructor that accepts values for all attributes.
 	public IBISum(java.lang.String id, java.lang.String label, java.lang.String description) {

@@ -38,7 +38,7 @@ public class IBITupleReference extends javax.jmi.reflect.impl.RefObject implemen
 		// Looks up the links for this object through queryFirstEnd. A null or empty result makes
 		// the getter return null. With several links, only the first element is used, cast to
 		// IBITuple.
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBITupleReferenceReferenceTuple")).queryFirstEnd((javax.jmi.reflect.RefObject)this);
+		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBITupleReferenceReferenceTuple")).queryFirstEnd(this);
 		java.lang.Object o = null;
 		if (list != null && list.size() > 0) {
 			o = list.iterator().next();
@@ -51,14 +51,14 @@ public class IBITupleReference extends javax.jmi.reflect.impl.RefObject implemen
 	 */
 	public void setTuple(com.sap.ip.bi.sdk.dac.olap.query.tsx.IBITuple newValue) {
 		javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBITupleReferenceReferenceTuple");
-		java.util.List list = assoc.queryFirstEnd((javax.jmi.reflect.RefObject)this);
+		java.util.List list = assoc.queryFirstEnd(this);
 		if (list != null) {
 			java.util.Iterator i = new java.util.ArrayList(list).iterator();
 			while (i.hasNext()) {
-				assoc.refRemoveLink((javax.jmi.reflect.RefObject)this, (javax.jmi.reflect.RefObject)i.next());
+				assoc.refRemoveLink(this, (javax.jmi.reflect.RefObject)i.next());
 			}
 		}
-		assoc.refAddLink((javax.jmi.reflect.RefObject)this, newValue);
+		assoc.refAddLink(this, newValue);
 	}
 	// Constructor that accepts values for all attributes.
 	public IBITupleReference(java.lang.String id, java.lang.String label, java.lang.String description) {

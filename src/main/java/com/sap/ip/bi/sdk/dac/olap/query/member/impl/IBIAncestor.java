@@ -169,22 +169,19 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
    * for clientDependency.
    */
   public Collection getClientDependency() {
-    List list = (List)
-        ((RefAssociation) refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
+    List list = ((RefAssociation) refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
     return list;
   }
 
 
   public Collection getConstraint() {
-    List list = (List)
-        ((RefAssociation) refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
+    List list = ((RefAssociation) refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
     return list;
   }
 
 
   public Collection getImporter() {
-    List list = (List)
-        ((RefAssociation) refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
+    List list = ((RefAssociation) refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
     return list;
   }
 
@@ -194,8 +191,7 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
    * yields null or an empty list.
    */
   public Namespace getNamespace() {
-    List list = (List)
-        ((RefAssociation) refOutermostPackage().refAssociation("ElementOwnership")).queryFirstEnd(this);
+    List list = ((RefAssociation) refOutermostPackage().refAssociation("ElementOwnership")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0) {
       o = list.iterator().next();
@@ -215,8 +211,7 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
 
 
   public Classifier getClassifier() {
-    List list = (List)
-        ((RefAssociation) refOutermostPackage().refAssociation("InstanceClassifier")).queryFirstEnd(this);
+    List list = ((RefAssociation) refOutermostPackage().refAssociation("InstanceClassifier")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0) {
       o = list.iterator().next();
@@ -236,8 +231,7 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
    * returned here.
    */
   public Collection getSlot() {
-    List list = (List)
-        ((RefAssociation) refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
+    List list = ((RefAssociation) refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
     return list;
   }
 
@@ -247,8 +241,7 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
    * InvalidCallException.
    */
   public Dimension getDimension() {
-    List list = (List)
-        ((RefAssociation) refOutermostPackage().refAssociation("IBIMemberReferenceDimension")).queryFirstEnd(this);
+    List list = ((RefAssociation) refOutermostPackage().refAssociation("IBIMemberReferenceDimension")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0) {
       o = list.iterator().next();
@@ -258,8 +251,7 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
 
 
   public com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember getMember() {
-    List list = (List)
-        ((RefAssociation) refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).queryFirstEnd(this);
+    List list = ((RefAssociation) refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0) {
       o = list.iterator().next();
@@ -277,8 +269,7 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
 
 
   public Level getLevel() {
-    List list = (List)
-        ((RefAssociation) refOutermostPackage().refAssociation("IBIAncestorReferenceLevel")).queryFirstEnd(this);
+    List list = ((RefAssociation) refOutermostPackage().refAssociation("IBIAncestorReferenceLevel")).queryFirstEnd(this);
     Object o = null;
     if (list != null && list.size() > 0) {
       o = list.iterator().next();

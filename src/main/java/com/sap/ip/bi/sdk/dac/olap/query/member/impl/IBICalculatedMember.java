@@ -97,17 +97,17 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
    * The list is queried on each call from the DependencyClient association, not read from a field.
    */
   public java.util.Collection getClientDependency(){
-    java.util.List retVal = (java.util.List)((RefAssociation)this.refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd((javax.jmi.reflect.RefObject)this);
+    java.util.List retVal = ((RefAssociation)this.refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
     return retVal;
   }
 
   public java.util.Collection getConstraint(){
-    java.util.List retVal = (java.util.List)((RefAssociation)this.refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd((javax.jmi.reflect.RefObject)this);
+    java.util.List retVal = ((RefAssociation)this.refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
     return retVal;
   }
 
   public java.util.Collection getImporter(){
-    java.util.List retVal = (java.util.List)((RefAssociation)this.refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd((javax.jmi.reflect.RefObject)this);
+    java.util.List retVal = ((RefAssociation)this.refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
     return retVal;
   }
 
@@ -115,7 +115,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
    * Only the first element the association returns is used; a null or empty result gives null.
    */
   public org.omg.cwm.objectmodel.core.Namespace getNamespace(){
-    java.util.List retVal = (java.util.List)((RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership")).queryFirstEnd((javax.jmi.reflect.RefObject)this);
+    java.util.List retVal = ((RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership")).queryFirstEnd(this);
     java.lang.Object ret = null;
     if((retVal != null)&& (retVal.size() > 0)){
       ret = retVal.iterator().next();
@@ -123,12 +123,12 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
     return (org.omg.cwm.objectmodel.core.Namespace)ret;
   }
   public void setNamespace(org.omg.cwm.objectmodel.core.Namespace newValue){
-    ((RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink((javax.jmi.reflect.RefObject)this, getNamespace());
-    ((RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership")).refAddLink((javax.jmi.reflect.RefObject)this, newValue);
+    ((RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership")).refRemoveLink(this, getNamespace());
+    ((RefAssociation)this.refOutermostPackage().refAssociation("ElementOwnership")).refAddLink(this, newValue);
   }
 
   public org.omg.cwm.objectmodel.core.Classifier getClassifier(){
-    java.util.List retVal = (java.util.List)((RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier")).queryFirstEnd((javax.jmi.reflect.RefObject)this);
+    java.util.List retVal = ((RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier")).queryFirstEnd(this);
     java.lang.Object ret = null;
     if((retVal != null)&& (retVal.size() > 0)){
       ret = retVal.iterator().next();
@@ -136,20 +136,20 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
     return (org.omg.cwm.objectmodel.core.Classifier)ret;
   }
   public void setClassifier(org.omg.cwm.objectmodel.core.Classifier newValue){
-    ((RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink((javax.jmi.reflect.RefObject)this, getClassifier());
-    ((RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink((javax.jmi.reflect.RefObject)this, newValue);
+    ((RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier")).refRemoveLink(this, getClassifier());
+    ((RefAssociation)this.refOutermostPackage().refAssociation("InstanceClassifier")).refAddLink(this, newValue);
   }
 
   /**
    * Queries the second end of ObjectSlot, unlike most lookups here, which query the first end.
    */
   public java.util.Collection getSlot(){
-    java.util.List retVal = (java.util.List)((RefAssociation)this.refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd((javax.jmi.reflect.RefObject)this);
+    java.util.List retVal = ((RefAssociation)this.refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
     return retVal;
   }
 
   public org.omg.cwm.analysis.olap.Dimension getDimension(){
-    java.util.List retVal = (java.util.List)((RefAssociation)this.refOutermostPackage().refAssociation("IBIMemberReferenceDimension")).queryFirstEnd((javax.jmi.reflect.RefObject)this);
+    java.util.List retVal = ((RefAssociation)this.refOutermostPackage().refAssociation("IBIMemberReferenceDimension")).queryFirstEnd(this);
     java.lang.Object ret = null;
     if((retVal != null)&& (retVal.size() > 0)){
       ret = retVal.iterator().next();
@@ -161,7 +161,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
    * Also queries the second end, here of IBIAxisDimensionOwnsCalculatedMember.
    */
   public com.sap.ip.bi.sdk.dac.olap.query.main.IBIAxisDimension getAxisDimension(){
-    java.util.List retVal = (java.util.List)((RefAssociation)this.refOutermostPackage().refAssociation("IBIAxisDimensionOwnsCalculatedMember")).querySecondEnd((javax.jmi.reflect.RefObject)this);
+    java.util.List retVal = ((RefAssociation)this.refOutermostPackage().refAssociation("IBIAxisDimensionOwnsCalculatedMember")).querySecondEnd(this);
     java.lang.Object ret = null;
     if((retVal != null)&& (retVal.size() > 0)){
       ret = retVal.iterator().next();
@@ -170,7 +170,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
   }
 
   public com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference getFormula(){
-    java.util.List retVal = (java.util.List)((RefAssociation)this.refOutermostPackage().refAssociation("IBICalculatedMemberReferenceInputReference")).queryFirstEnd((javax.jmi.reflect.RefObject)this);
+    java.util.List retVal = ((RefAssociation)this.refOutermostPackage().refAssociation("IBICalculatedMemberReferenceInputReference")).queryFirstEnd(this);
     java.lang.Object ret = null;
     if((retVal != null)&& (retVal.size() > 0)){
       ret = retVal.iterator().next();
@@ -178,8 +178,8 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
     return (com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference)ret;
   }
   public void setFormula(com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference newValue){
-    ((RefAssociation)this.refOutermostPackage().refAssociation("IBICalculatedMemberReferenceInputReference")).refRemoveLink((javax.jmi.reflect.RefObject)this, getFormula());
-    ((RefAssociation)this.refOutermostPackage().refAssociation("IBICalculatedMemberReferenceInputReference")).refAddLink((javax.jmi.reflect.RefObject)this, newValue);
+    ((RefAssociation)this.refOutermostPackage().refAssociation("IBICalculatedMemberReferenceInputReference")).refRemoveLink(this, getFormula());
+    ((RefAssociation)this.refOutermostPackage().refAssociation("IBICalculatedMemberReferenceInputReference")).refAddLink(this, newValue);
   }
 
   /**
@@ -195,7 +195,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
     this.__name = name;
     this.__visibility = visibility;
     if(visibility instanceof javax.jmi.reflect.impl.RefBaseObject)
-      ((javax.jmi.reflect.impl.RefBaseObject)visibility).set___ImmediateComposite((javax.jmi.reflect.RefObject)this);;
+      ((javax.jmi.reflect.impl.RefBaseObject)visibility).set___ImmediateComposite(this);;
     this.__solveOrder = solveOrder;
   }
 
@@ -308,7 +308,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
           getVisibility();
           this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
           if(value instanceof RefBaseObject)
-            ((RefBaseObject)value).set___ImmediateComposite((RefObject)this);;
+            ((RefBaseObject)value).set___ImmediateComposite(this);;
           break;
         }
         case ___FeatureID_solveOrder: {
@@ -476,17 +476,17 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
       if(ro != null)
         list.add(ro);
     }
-    list.add((javax.jmi.reflect.RefObject)this);
+    list.add(this);
     i = list.iterator();
     while(i.hasNext()){
       ro = (javax.jmi.reflect.RefObject)i.next();
       // This instance is in the list but is skipped, so refDelete is not called on itself again.
-      if((ro != null)&& (!ro.equals((javax.jmi.reflect.RefObject)this)))
+      if((ro != null)&& (!ro.equals(this)))
         ro.refDelete();
     }
 
     javax.jmi.reflect.RefClass rcl = this.refClass();
-    ((javax.jmi.reflect.impl.RefClass)rcl).deleteInstance((javax.jmi.reflect.RefObject)this);;
+    ((javax.jmi.reflect.impl.RefClass)rcl).deleteInstance(this);;
   }
 
 }

@@ -237,7 +237,7 @@ implements
   {
     // Returns the list from the DependencyClient association query with this object at the first
     // end; refSetValue adds to this list directly.
-    java.util.List list = (java.util.List)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
+    java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
     return list;
   }
 
@@ -247,7 +247,7 @@ implements
   public java.util.Collection getConstraint(
   ) 
   {
-    java.util.List list = (java.util.List)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
+    java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
     return list;
   }
 
@@ -257,7 +257,7 @@ implements
   public java.util.Collection getImporter(
   ) 
   {
-    java.util.List list = (java.util.List)((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
+    java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
     return list;
   }
 
@@ -268,7 +268,7 @@ implements
     Object o = null;
     // Only the first linked namespace is returned. The result is null when the query yields null
     // or an empty list.
-    java.util.List list = (java.util.List)((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).queryFirstEnd(this);
+    java.util.List list = ((RefAssociation)refOutermostPackage().refAssociation("ElementOwnership")).queryFirstEnd(this);
     if (list != null && list.size()>0) {
       o = list.iterator().next();
     }
@@ -288,7 +288,7 @@ implements
   public org.omg.cwm.objectmodel.core.Classifier getClassifier() {
     Object o = null;
     // Same first-element rule as getNamespace: null when no classifier is linked.
-    java.util.List list = (java.util.List)((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).queryFirstEnd(this);
+    java.util.List list = ((RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier")).queryFirstEnd(this);
     if (list != null && list.size()>0) {
       o = list.iterator().next();
     }
@@ -308,7 +308,7 @@ implements
   public java.util.Collection getSlot() {
     // Unlike the other references, slots are looked up with this object at the second end of
     // ObjectSlot.
-    java.util.List list = (java.util.List)((RefAssociation)refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
+    java.util.List list = ((RefAssociation)refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
     return list;
   }
 
@@ -318,7 +318,7 @@ implements
   public org.omg.cwm.analysis.olap.Dimension getDimension() {
     Object o = null;
     // Dimension has only a getter; refSetValue has no case for it and throws InvalidCallException.
-    java.util.List list = (java.util.List)((RefAssociation)refOutermostPackage().refAssociation("IBIMemberReferenceDimension")).queryFirstEnd(this);
+    java.util.List list = ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberReferenceDimension")).queryFirstEnd(this);
     if (list != null && list.size()>0) {
       o = list.iterator().next();
     }
@@ -332,7 +332,7 @@ implements
   public com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember getMember() {
     Object o = null;
     // Same first-element rule as getNamespace: null when no member is linked.
-    java.util.List list = (java.util.List)((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).queryFirstEnd(this);
+    java.util.List list = ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember")).queryFirstEnd(this);
     if (list != null && list.size()>0) {
       o = list.iterator().next();
     }
@@ -571,7 +571,7 @@ implements
     while(i.hasNext()) {
       ro = (javax.jmi.reflect.RefObject)i.next();
       // Excluding this avoids calling refDelete on itself, which would recurse without end.
-      if(ro != null && !ro.equals((javax.jmi.reflect.RefObject)this)){
+      if(ro != null && !ro.equals(this)){
         ro.refDelete();
       }
     }

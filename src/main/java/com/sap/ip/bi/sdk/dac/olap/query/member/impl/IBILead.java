@@ -137,28 +137,28 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
     // writable view of the association's links.
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("DependencyClient");
     // This object sits on the first end of DependencyClient.
-    java.util.List list = (java.util.List) assoc.queryFirstEnd(this);
+    java.util.List list = assoc.queryFirstEnd(this);
     return list;
   }
 
   /** Getter of the ElementConstraint association */
   public java.util.Collection getConstraint() {
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementConstraint");
-    java.util.List list = (java.util.List) assoc.queryFirstEnd(this);
+    java.util.List list = assoc.queryFirstEnd(this);
     return list;
   }
 
   /** Getter of the ImportedElements association */
   public java.util.Collection getImporter() {
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ImportedElements");
-    java.util.List list = (java.util.List) assoc.queryFirstEnd(this);
+    java.util.List list = assoc.queryFirstEnd(this);
     return list;
   }
 
   /** Getter of the ElementOwnership association */
   public org.omg.cwm.objectmodel.core.Namespace getNamespace() {
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementOwnership");
-    java.util.List list = (java.util.List) assoc.queryFirstEnd(this);
+    java.util.List list = assoc.queryFirstEnd(this);
     Object o = null;
     // Returns null when there is no link. When there are several links, only the first one the
     // association lists is returned.
@@ -179,7 +179,7 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
   /** Getter of the InstanceClassifier association */
   public org.omg.cwm.objectmodel.core.Classifier getClassifier() {
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("InstanceClassifier");
-    java.util.List list = (java.util.List) assoc.queryFirstEnd(this);
+    java.util.List list = assoc.queryFirstEnd(this);
     Object o = null;
     if( list != null && list.size() > 0 ) {
       o = list.iterator().next();
@@ -199,14 +199,14 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ObjectSlot");
     // Unlike the other associations, this object is on the second end of ObjectSlot, so
     // querySecondEnd is used.
-    java.util.List list = (java.util.List) assoc.querySecondEnd(this);
+    java.util.List list = assoc.querySecondEnd(this);
     return list;
   }
 
   /** the reference to the Dimension element */
   public org.omg.cwm.analysis.olap.Dimension getDimension() {
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBIMemberReferenceDimension");
-    java.util.List list = (java.util.List) assoc.queryFirstEnd(this);
+    java.util.List list = assoc.queryFirstEnd(this);
     Object o = null;
     if( list != null && list.size() > 0 ) {
       o = list.iterator().next();
@@ -217,7 +217,7 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
   /** the specific member */
   public com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember getMember() {
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember");
-    java.util.List list = (java.util.List) assoc.queryFirstEnd(this);
+    java.util.List list = assoc.queryFirstEnd(this);
     Object o = null;
     if( list != null && list.size() > 0 ) {
       o = list.iterator().next();
@@ -235,7 +235,7 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
   /** Offset Reference */
   public com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference getOffset() {
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("IBILeadReferenceInputReference");
-    java.util.List list = (java.util.List) assoc.queryFirstEnd(this);
+    java.util.List list = assoc.queryFirstEnd(this);
     Object o = null;
     if( list != null && list.size() > 0 ) {
       o = list.iterator().next();

@@ -85,22 +85,22 @@ public class  IBIOpeningPeriod
     public java.util.Collection getClientDependency() {
         // Each call queries the DependencyClient association again, returning the objects linked
         // to this one at its first end.
-        java.util.List list = (java.util.List) ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("DependencyClient"))).queryFirstEnd(this);
+        java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("DependencyClient"))).queryFirstEnd(this);
         return list;
     }
     public java.util.Collection getConstraint() {
-        java.util.List list = (java.util.List) ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ElementConstraint"))).queryFirstEnd(this);
+        java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ElementConstraint"))).queryFirstEnd(this);
         return list;
     }
     public java.util.Collection getImporter() {
-        java.util.List list = (java.util.List) ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ImportedElements"))).queryFirstEnd(this);
+        java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ImportedElements"))).queryFirstEnd(this);
         return list;
     }
     // Accessor for reference side of assembly:
     public org.omg.cwm.objectmodel.core.Namespace getNamespace() {
         // The first linked namespace is taken. With no link, or a null result list, this returns
         // null.
-        java.util.List list = (java.util.List) ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ElementOwnership"))).queryFirstEnd(this);
+        java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ElementOwnership"))).queryFirstEnd(this);
         Object obj = null;
         if (list != null && list.size() > 0) {
             obj = list.iterator().next();
@@ -117,7 +117,7 @@ public class  IBIOpeningPeriod
     }
     // Accessor for reference side of association:
     public org.omg.cwm.objectmodel.core.Classifier getClassifier() {
-        java.util.List list = (java.util.List) ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("InstanceClassifier"))).queryFirstEnd(this);
+        java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("InstanceClassifier"))).queryFirstEnd(this);
         Object obj = null;
         if (list != null && list.size() > 0) {
             obj = list.iterator().next();
@@ -132,13 +132,13 @@ public class  IBIOpeningPeriod
     public java.util.Collection getSlot() {
         // Unlike the other accessors, this reads the second end of ObjectSlot. refDelete deletes
         // the objects returned here.
-        java.util.List list = (java.util.List) ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ObjectSlot"))).querySecondEnd(this);
+        java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ObjectSlot"))).querySecondEnd(this);
         return list;
     }
     // Accessor for reference side of association:
     public org.omg.cwm.analysis.olap.Dimension getDimension() {
         // Read-only here: there is no setter, and refSetValue has no case for "dimension".
-        java.util.List list = (java.util.List) ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("IBIMemberReferenceDimension"))).queryFirstEnd(this);
+        java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("IBIMemberReferenceDimension"))).queryFirstEnd(this);
         Object obj = null;
         if (list != null && list.size() > 0) {
             obj = list.iterator().next();
@@ -147,7 +147,7 @@ public class  IBIOpeningPeriod
     }
     // Accessor for reference side of association:
     public com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember getMember() {
-        java.util.List list = (java.util.List) ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).queryFirstEnd(this);
+        java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("IBIMemberExpressionReferenceMember"))).queryFirstEnd(this);
         Object obj = null;
         if (list != null && list.size() > 0) {
             obj = list.iterator().next();
@@ -161,7 +161,7 @@ public class  IBIOpeningPeriod
     // Accessor for reference side of association:
     public org.omg.cwm.analysis.olap.Level getLevel() {
         // The level linked through IBIOpeningPeriodReferenceLevel, or null when none is linked.
-        java.util.List list = (java.util.List) ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("IBIOpeningPeriodReferenceLevel"))).queryFirstEnd(this);
+        java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("IBIOpeningPeriodReferenceLevel"))).queryFirstEnd(this);
         Object obj = null;
         if (list != null && list.size() > 0) {
             obj = list.iterator().next();

@@ -154,7 +154,7 @@ public class IBIDescendantsLevel
 	{
 		// Only the first linked object is returned. A null or empty query result gives null, and
 		// any further links are ignored.
-		List l = (List) ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberSetReferenceMemberSetExpression")).querySecondEnd(this);
+		List l = ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberSetReferenceMemberSetExpression")).querySecondEnd(this);
 		Object firstObj = null;
 		if(l != null && l.size() > 0) 
 		{
@@ -166,7 +166,7 @@ public class IBIDescendantsLevel
 	//association query second end
 	public com.sap.ip.bi.sdk.dac.olap.query.msx.IBICompositeMemberSetExpression getCompositeMemberSetExpression() 
 	{
-		List l = (List) ((RefAssociation)refOutermostPackage().refAssociation("IBICompositeMemberSetExpressionOwnsMemberSetExpression")).querySecondEnd(this);
+		List l = ((RefAssociation)refOutermostPackage().refAssociation("IBICompositeMemberSetExpressionOwnsMemberSetExpression")).querySecondEnd(this);
 		Object firstObj = null;
 		if(l != null && l.size() > 0) 
 		{
@@ -178,7 +178,7 @@ public class IBIDescendantsLevel
 	//association query first end
 	public IBIMember getMember() 
 	{ 
-		List l = (List)((RefAssociation)refOutermostPackage().refAssociation("IBIDescendantsLevelReferenceMember")).queryFirstEnd(this);
+		List l = ((RefAssociation)refOutermostPackage().refAssociation("IBIDescendantsLevelReferenceMember")).queryFirstEnd(this);
 		Object firstObj = null;
 		if(l != null && l.size() > 0) 
 		{
@@ -199,7 +199,7 @@ public class IBIDescendantsLevel
 	//association query first end
 	public Level getLevel() 
 	{ 
-		List l = (List)((RefAssociation)refOutermostPackage().refAssociation("IBIDescendantsLevelReferenceLevel")).queryFirstEnd(this);
+		List l = ((RefAssociation)refOutermostPackage().refAssociation("IBIDescendantsLevelReferenceLevel")).queryFirstEnd(this);
 		Object firstObj = null;
 		if(l != null && l.size() > 0) 
 		{
