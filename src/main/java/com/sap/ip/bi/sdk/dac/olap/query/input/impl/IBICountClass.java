@@ -256,7 +256,7 @@ public class IBICountClass extends RefClass implements Serializable, com.sap.ip.
 		// Only ___qualifiedNameOfType (ID 1) is writable. ___description and ___deployUnit are
 		// mapped names but still end in InvalidCallException, as unknown names do.
 		switch (featureId.intValue()) {
-			case 1: 
+			case ___FeatureID____qualifiedNameOfType: 
 				// The value must be a String in encoded qualified-name form; any other type fails
 				// the cast with ClassCastException.
 				set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
@@ -285,7 +285,7 @@ public class IBICountClass extends RefClass implements Serializable, com.sap.ip.
 		Object oReturn = null;
 
 		switch (featureId.intValue()) {
-			case 1: 
+			case ___FeatureID____qualifiedNameOfType: 
 				// Returned in the encoded string form that refSetValue decodes.
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;

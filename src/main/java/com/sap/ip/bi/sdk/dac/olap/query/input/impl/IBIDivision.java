@@ -233,27 +233,27 @@ public class IBIDivision extends RefObject  implements Serializable, com.sap.ip.
 		// (___description) and 7 (___deployUnit) are mapped but not writable and end in
 		// InvalidCallException. A value of the wrong type fails its cast with ClassCastException.
 		switch (featureId.intValue()) {
-			case 0: 
+			case ___FeatureID_id: 
 				getId();
 				__id = (java.lang.String)value;				
 				break;
-			case 1: 
+			case ___FeatureID_label: 
 				getLabel();
 				__label = (java.lang.String)value;				
 				break;
-			case 2: 
+			case ___FeatureID_description: 
 				getDescription();
 				__description = (java.lang.String)value;				
 				break;
-			case 3: 
+			case ___FeatureID_dividend: 
 				// Goes through setDividend, so the value becomes a link in the association and is
 				// not stored in this object.
 				setDividend((com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference)value);												
 				break;
-			case 4: 
+			case ___FeatureID_divisor: 
 				setDivisor((com.sap.ip.bi.sdk.dac.olap.query.input.IBIInputReference)value);												
 				break;
-			case 6: 
+			case ___FeatureID____qualifiedNameOfType: 
 				set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 				break;
 			default:
@@ -282,22 +282,22 @@ public class IBIDivision extends RefObject  implements Serializable, com.sap.ip.
 		// Uses the same IDs as refSetValue; dividend and divisor are read back through their
 		// association queries.
 		switch (featureId.intValue()) {
-			case 0: 
+			case ___FeatureID_id: 
 				oReturn = getId();
 				break;
-			case 1: 
+			case ___FeatureID_label: 
 				oReturn = getLabel();
 				break;
-			case 2: 
+			case ___FeatureID_description: 
 				oReturn = getDescription();
 				break;
-			case 3: 
+			case ___FeatureID_dividend: 
 				oReturn = getDividend();
 				break;
-			case 4: 
+			case ___FeatureID_divisor: 
 				oReturn = getDivisor();
 				break;
-			case 6: 
+			case ___FeatureID____qualifiedNameOfType: 
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			default:

@@ -231,7 +231,7 @@ public class IBIDivisionClass extends RefClass implements Serializable, com.sap.
 		// Only ___qualifiedNameOfType is writable; the other mapped names end in
 		// InvalidCallException.
 		switch (featureId.intValue()) {
-			case 1: 
+			case ___FeatureID____qualifiedNameOfType: 
 				set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 				break;
 			default:
@@ -258,7 +258,7 @@ public class IBIDivisionClass extends RefClass implements Serializable, com.sap.
 		Object oReturn = null;
 
 		switch (featureId.intValue()) {
-			case 1: 
+			case ___FeatureID____qualifiedNameOfType: 
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			default:

@@ -124,7 +124,7 @@ public class IBIInputReferenceClass extends RefClass implements Serializable, co
 		// Only ___qualifiedNameOfType (ID 1) can be set. The other mapped names end in
 		// InvalidCallException, as unknown names do.
 		switch (featureId.intValue()) {
-			case 1: 
+			case ___FeatureID____qualifiedNameOfType: 
 				set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 				break;
 			default:
@@ -151,7 +151,7 @@ public class IBIInputReferenceClass extends RefClass implements Serializable, co
 		Object oReturn = null;
 
 		switch (featureId.intValue()) {
-			case 1: 
+			case ___FeatureID____qualifiedNameOfType: 
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			default:

@@ -159,14 +159,14 @@ public class IBIMinimum
         {
             Map mapFeatureId =  new  HashMap(  ) ;
 
-            mapFeatureId.put( "id", new Integer(0) );
-             mapFeatureId.put( "label", new Integer(1) );
-             mapFeatureId.put( "description", new Integer(2) );
-             mapFeatureId.put( "set", new Integer(3) );
-             mapFeatureId.put( "numericExpression", new Integer(4) );
-             mapFeatureId.put(  "___description"  , new Integer(5) );
-             mapFeatureId.put(  "___qualifiedNameOfType"  , new Integer(6) );
-             mapFeatureId.put(  "___deployUnit"  , new Integer(7) );
+            mapFeatureId.put( "id", new Integer(___FeatureID_id) );
+             mapFeatureId.put( "label", new Integer(___FeatureID_label) );
+             mapFeatureId.put( "description", new Integer(___FeatureID_description) );
+             mapFeatureId.put( "set", new Integer(___FeatureID_set) );
+             mapFeatureId.put( "numericExpression", new Integer(___FeatureID_numericExpression) );
+             mapFeatureId.put(  "___description"  , new Integer(___FeatureID____description) );
+             mapFeatureId.put(  "___qualifiedNameOfType"  , new Integer(___FeatureID____qualifiedNameOfType) );
+             mapFeatureId.put(  "___deployUnit"  , new Integer(___FeatureID____deployUnit) );
 
             ___mapFeatureId = mapFeatureId;
         }
@@ -194,34 +194,34 @@ public class IBIMinimum
 
         switch ( oFeatureId.intValue(  ) )
         {
-          case  0:
+          case  ___FeatureID_id:
             getId(  ) ;
             // A null value clears the attribute. A value that is not a String raises
             // ClassCastException.
             __id = (String) ___value ;
             break;
 
-          case  1:
+          case  ___FeatureID_label:
             getLabel(  ) ;
             __label = (String) ___value ;
             break;
 
-          case  2:
+          case  ___FeatureID_description:
             getDescription(  ) ;
             __description = (String) ___value ;
             break;
 
-          case  3:
+          case  ___FeatureID_set:
             // The value is routed through the association setter, so it becomes a link rather than
             // a field.
             this.setSet(  ( IBISetExpression )___value ) ;
             break;
 
-          case  4:
+          case  ___FeatureID_numericExpression:
             this.setNumericExpression(  ( IBIInputReference )___value ) ;
             break;
 
-          case  6:
+          case  ___FeatureID____qualifiedNameOfType:
             // The value arrives as one encoded String and is decoded into the qualified-name
             // array. refGetValue encodes it back the same way.
             this.set___QualifiedNameOfType(  Utilities.getUtilities(  ).decodeMmrQualifiedName(  (String) ___value )  ) ;
@@ -250,27 +250,27 @@ public class IBIMinimum
 
         Object oReturn = null;
         switch ( oFeatureId.intValue() ) {
-            case  0:
+            case  ___FeatureID_id:
               oReturn = getId(  ) ;
               break;
 
-            case  1:
+            case  ___FeatureID_label:
               oReturn = getLabel(  ) ;
               break;
 
-            case  2:
+            case  ___FeatureID_description:
               oReturn = getDescription(  ) ;
               break;
 
-            case  3:
+            case  ___FeatureID_set:
               oReturn = this.getSet(  ) ;
               break;
 
-            case  4:
+            case  ___FeatureID_numericExpression:
               oReturn = this.getNumericExpression(  ) ;
               break;
 
-            case  6:
+            case  ___FeatureID____qualifiedNameOfType:
               // Returns the encoded single-String form, which is what refSetValue expects to
               // decode.
               oReturn = Utilities.getUtilities(  ).encodeMmrQualifiedName(  get___QualifiedNameOfType(  )  ) ;

@@ -176,9 +176,9 @@ public class IBIMinimumClass
         {
             ___mapFeatureId =  new  HashMap(  ) ;
 
-             ___mapFeatureId.put(  "___description"  , new Integer(0) );
-             ___mapFeatureId.put(  "___qualifiedNameOfType"  , new Integer(1) );
-             ___mapFeatureId.put(  "___deployUnit"  , new Integer(2) );
+             ___mapFeatureId.put(  "___description"  , new Integer(___FeatureID____description) );
+             ___mapFeatureId.put(  "___qualifiedNameOfType"  , new Integer(___FeatureID____qualifiedNameOfType) );
+             ___mapFeatureId.put(  "___deployUnit"  , new Integer(___FeatureID____deployUnit) );
         }
         }
     }
@@ -203,7 +203,7 @@ public class IBIMinimumClass
         {
           // Only ___qualifiedNameOfType (id 1) can be set. ___description and ___deployUnit are
           // mapped but fall to the default and throw.
-          case  1:
+          case  ___FeatureID____qualifiedNameOfType:
             this.set___QualifiedNameOfType(  Utilities.getUtilities(  ).decodeMmrQualifiedName(  (String) ___value )  ) ;
             break;
 
@@ -232,7 +232,7 @@ public class IBIMinimumClass
         switch ( oFeatureId.intValue(  ) )
         {
           // Returns the qualified name encoded as one String.
-          case  1:
+          case  ___FeatureID____qualifiedNameOfType:
             oReturn = Utilities.getUtilities(  ).encodeMmrQualifiedName(  get___QualifiedNameOfType(  )  ) ;
             break;
 

@@ -160,14 +160,14 @@ public class IBIMultiplication
         {
             ___mapFeatureId =  new  HashMap(  ) ;
 
-            ___mapFeatureId.put( "id", new Integer(0) );
-             ___mapFeatureId.put( "label", new Integer(1) );
-             ___mapFeatureId.put( "description", new Integer(2) );
-             ___mapFeatureId.put( "factor1", new Integer(3) );
-             ___mapFeatureId.put( "factor2", new Integer(4) );
-             ___mapFeatureId.put(  "___description"  , new Integer(5) );
-             ___mapFeatureId.put(  "___qualifiedNameOfType"  , new Integer(6) );
-             ___mapFeatureId.put(  "___deployUnit"  , new Integer(7) );
+            ___mapFeatureId.put( "id", new Integer(___FeatureID_id) );
+             ___mapFeatureId.put( "label", new Integer(___FeatureID_label) );
+             ___mapFeatureId.put( "description", new Integer(___FeatureID_description) );
+             ___mapFeatureId.put( "factor1", new Integer(___FeatureID_factor1) );
+             ___mapFeatureId.put( "factor2", new Integer(___FeatureID_factor2) );
+             ___mapFeatureId.put(  "___description"  , new Integer(___FeatureID____description) );
+             ___mapFeatureId.put(  "___qualifiedNameOfType"  , new Integer(___FeatureID____qualifiedNameOfType) );
+             ___mapFeatureId.put(  "___deployUnit"  , new Integer(___FeatureID____deployUnit) );
         }
         }
     }
@@ -194,34 +194,34 @@ public class IBIMultiplication
 
         switch ( oFeatureId.intValue(  ) )
         {
-          case  0:
+          case  ___FeatureID_id:
             getId(  ) ;
             // A null value clears the attribute. A value that is not a String raises
             // ClassCastException.
             __id = (String) ___value ;
             break;
 
-          case  1:
+          case  ___FeatureID_label:
             getLabel(  ) ;
             __label = (String) ___value ;
             break;
 
-          case  2:
+          case  ___FeatureID_description:
             getDescription(  ) ;
             __description = (String) ___value ;
             break;
 
-          case  3:
+          case  ___FeatureID_factor1:
             // The cast fails with ClassCastException unless the value is null or an
             // IBIInputReference.
             this.setFactor1(  ( IBIInputReference )___value ) ;
             break;
 
-          case  4:
+          case  ___FeatureID_factor2:
             this.setFactor2(  ( IBIInputReference )___value ) ;
             break;
 
-          case  6:
+          case  ___FeatureID____qualifiedNameOfType:
             // Decodes one encoded String into the qualified-name array. refGetValue performs the
             // inverse encoding.
             this.set___QualifiedNameOfType(  Utilities.getUtilities(  ).decodeMmrQualifiedName(  (String) ___value )  ) ;
@@ -250,27 +250,27 @@ public class IBIMultiplication
 
         Object oReturn = null;
         switch ( oFeatureId.intValue() ) {
-            case  0:
+            case  ___FeatureID_id:
               oReturn = getId(  ) ;
               break;
 
-            case  1:
+            case  ___FeatureID_label:
               oReturn = getLabel(  ) ;
               break;
 
-            case  2:
+            case  ___FeatureID_description:
               oReturn = getDescription(  ) ;
               break;
 
-            case  3:
+            case  ___FeatureID_factor1:
               oReturn = this.getFactor1(  ) ;
               break;
 
-            case  4:
+            case  ___FeatureID_factor2:
               oReturn = this.getFactor2(  ) ;
               break;
 
-            case  6:
+            case  ___FeatureID____qualifiedNameOfType:
               // Returns the encoded form, so a read followed by a write reproduces the same array.
               oReturn = Utilities.getUtilities(  ).encodeMmrQualifiedName(  get___QualifiedNameOfType(  )  ) ;
               break;

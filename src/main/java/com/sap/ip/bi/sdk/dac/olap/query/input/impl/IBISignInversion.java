@@ -131,13 +131,13 @@ public class IBISignInversion extends RefObject
 		synchronized (IBISignInversion.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("id", new Integer(0));
-			___mapFeatureId.put("label", new Integer(1));
-			___mapFeatureId.put("description", new Integer(2));
-			___mapFeatureId.put("numericExpression", new Integer(3));
-			___mapFeatureId.put("___description", new Integer(4));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(5));
-			___mapFeatureId.put("___deployUnit", new Integer(6));
+			___mapFeatureId.put("id", new Integer(___FeatureID_id));
+			___mapFeatureId.put("label", new Integer(___FeatureID_label));
+			___mapFeatureId.put("description", new Integer(___FeatureID_description));
+			___mapFeatureId.put("numericExpression", new Integer(___FeatureID_numericExpression));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}

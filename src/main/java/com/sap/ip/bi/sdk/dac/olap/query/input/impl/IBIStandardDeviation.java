@@ -157,14 +157,14 @@ public class IBIStandardDeviation extends RefObject
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			Map map = new HashMap();
-			map.put("id", new Integer(0));
-			map.put("label", new Integer(1));
-			map.put("description", new Integer(2));
-			map.put("set", new Integer(3));
-			map.put("numericExpression", new Integer(4));
-			map.put("___description", new Integer(5));
-			map.put("___qualifiedNameOfType", new Integer(6));
-			map.put("___deployUnit", new Integer(7));
+			map.put("id", new Integer(___FeatureID_id));
+			map.put("label", new Integer(___FeatureID_label));
+			map.put("description", new Integer(___FeatureID_description));
+			map.put("set", new Integer(___FeatureID_set));
+			map.put("numericExpression", new Integer(___FeatureID_numericExpression));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			___mapFeatureId = map;
 		}
 	}

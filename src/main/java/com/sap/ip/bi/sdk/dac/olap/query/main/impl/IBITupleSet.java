@@ -153,16 +153,16 @@ public class IBITupleSet extends RefObject implements java.io.Serializable, com.
           synchronized (IBITupleSet.class) {
           if (___mapFeatureId == null) {
               ___mapFeatureId = new java.util.HashMap();
-              ___mapFeatureId.put("id", new Integer(0));
-              ___mapFeatureId.put("label", new Integer(1));
-              ___mapFeatureId.put("description", new Integer(2));
-              ___mapFeatureId.put("distinct", new Integer(3));
-              ___mapFeatureId.put("hierarchized", new Integer(4));
-              ___mapFeatureId.put("axis", new Integer(5));
-              ___mapFeatureId.put("tupleSetExpression", new Integer(6));
-              ___mapFeatureId.put("___description", new Integer(7));
-              ___mapFeatureId.put("___qualifiedNameOfType", new Integer(8));
-              ___mapFeatureId.put("___deployUnit", new Integer(9));
+              ___mapFeatureId.put("id", new Integer(___FeatureID_id));
+              ___mapFeatureId.put("label", new Integer(___FeatureID_label));
+              ___mapFeatureId.put("description", new Integer(___FeatureID_description));
+              ___mapFeatureId.put("distinct", new Integer(___FeatureID_distinct));
+              ___mapFeatureId.put("hierarchized", new Integer(___FeatureID_hierarchized));
+              ___mapFeatureId.put("axis", new Integer(___FeatureID_axis));
+              ___mapFeatureId.put("tupleSetExpression", new Integer(___FeatureID_tupleSetExpression));
+              ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+              ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+              ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
           }
           }
       }

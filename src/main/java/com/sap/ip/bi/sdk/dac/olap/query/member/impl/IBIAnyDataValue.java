@@ -292,7 +292,7 @@ public void refSetValue(String featureName,Object value) {
     // default and throw InvalidCallException, as does any name missing from the map.
     switch (theFeatureId.intValue()) {
 
-        case  0: { // name            
+        case  ___FeatureID_name: { // name            
             // The getter's result is discarded; only the assignment below changes state. A value
             // that is not a String fails the cast with ClassCastException.
             getName();
@@ -300,7 +300,7 @@ public void refSetValue(String featureName,Object value) {
             break;
         }
 
-        case  1: { // visibility            
+        case  ___FeatureID_visibility: { // visibility            
             getVisibility();
             this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
             if (value instanceof RefBaseObject)
@@ -309,7 +309,7 @@ public void refSetValue(String featureName,Object value) {
             break;
         }
 
-        case  2: { // value            
+        case  ___FeatureID_value: { // value            
             getValue();
             this.__value = (java.lang.Object)value;
             if (value instanceof RefBaseObject)
@@ -318,38 +318,38 @@ public void refSetValue(String featureName,Object value) {
             break;
         }
 
-        case  3: { // clientDependency            
+        case  ___FeatureID_clientDependency: { // clientDependency            
             // Adds the given elements to the collection returned by getClientDependency(). Entries
             // already there are kept. The value must be a Collection.
             getClientDependency().addAll((java.util.Collection)value);
             break;
         }
 
-        case  4: { // constraint            
+        case  ___FeatureID_constraint: { // constraint            
             getConstraint().addAll((java.util.Collection)value);
             break;
         }
 
-        case  5: { // importer            
+        case  ___FeatureID_importer: { // importer            
             getImporter().addAll((java.util.Collection)value);
             break;
         }
 
-        case  6: { // namespace            
+        case  ___FeatureID_namespace: { // namespace            
             // Links through setNamespace, which calls refAddLink; no existing link is removed
             // here.
             setNamespace((org.omg.cwm.objectmodel.core.Namespace)value);
             break;
         }
 
-        case  7: { // classifier            
+        case  ___FeatureID_classifier: { // classifier            
             setClassifier((org.omg.cwm.objectmodel.core.Classifier)value);
             break;
         }
 
         // The value is one encoded string, decoded into the String[] form of the qualified type
         // name. refGetValue returns the same encoded form.
-        case  9: { // ___qualifiedNameOfType            
+        case  ___FeatureID____qualifiedNameOfType: { // ___qualifiedNameOfType            
             this.set___QualifiedNameOfType((String[])(Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String)value)));
             break;
         }
@@ -378,47 +378,47 @@ public Object refGetValue(String featureName) {
     // Uses the same ids as refSetValue; ids 8 and 10 reach the default and throw.
     switch (theFeatureId.intValue()) {
 
-        case  0: { // name            
+        case  ___FeatureID_name: { // name            
             returnValue = getName();
             break;
         }
 
-        case  1: { // visibility            
+        case  ___FeatureID_visibility: { // visibility            
             returnValue = getVisibility();
             break;
         }
 
-        case  2: { // value            
+        case  ___FeatureID_value: { // value            
             returnValue = getValue();
             break;
         }
 
-        case  3: { // clientDependency            
+        case  ___FeatureID_clientDependency: { // clientDependency            
             returnValue = getClientDependency();
             break;
         }
 
-        case  4: { // constraint            
+        case  ___FeatureID_constraint: { // constraint            
             returnValue = getConstraint();
             break;
         }
 
-        case  5: { // importer            
+        case  ___FeatureID_importer: { // importer            
             returnValue = getImporter();
             break;
         }
 
-        case  6: { // namespace            
+        case  ___FeatureID_namespace: { // namespace            
             returnValue = getNamespace();
             break;
         }
 
-        case  7: { // classifier            
+        case  ___FeatureID_classifier: { // classifier            
             returnValue = getClassifier();
             break;
         }
 
-        case  9: { // ___qualifiedNameOfType            
+        case  ___FeatureID____qualifiedNameOfType: { // ___qualifiedNameOfType            
             // Returns the qualified type name encoded as one string, the form refSetValue accepts
             // for this feature.
             returnValue =  Utilities.getUtilities().encodeMmrQualifiedName((String[])get___QualifiedNameOfType());

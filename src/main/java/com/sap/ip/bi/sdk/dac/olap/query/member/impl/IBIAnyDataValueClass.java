@@ -166,7 +166,7 @@ public void refSetValue(String featureName,Object value) {
     // but throw InvalidCallException here, as do unmapped names.
     switch (theFeatureId.intValue()) {
 
-        case  1: { // ___qualifiedNameOfType            
+        case  ___FeatureID____qualifiedNameOfType: { // ___qualifiedNameOfType            
             this.set___QualifiedNameOfType((String[])(Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String)value)));
             break;
         }
@@ -193,7 +193,7 @@ public Object refGetValue(String featureName) {
 
     switch (theFeatureId.intValue()) {
 
-        case  1: { // ___qualifiedNameOfType            
+        case  ___FeatureID____qualifiedNameOfType: { // ___qualifiedNameOfType            
             returnValue =  Utilities.getUtilities().encodeMmrQualifiedName((String[])get___QualifiedNameOfType());
             break;
         }

@@ -146,9 +146,9 @@ public class IBIClosingPeriodClass
     public void initFeatureConstants() {
         if (___mapFeatureId == null) {
             Map map = new HashMap();
-            map.put("___description", new Integer(0));
-            map.put("___qualifiedNameOfType", new Integer(1));
-            map.put("___deployUnit", new Integer(2));
+            map.put("___description", new Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
             ___mapFeatureId = map;
         }
     }

@@ -113,22 +113,22 @@ implements
       // equal the matching ___FeatureID_ constant, because refSetValue and refGetValue switch on
       // the number looked up.
       ___mapFeatureId = new java.util.HashMap();
-      ___mapFeatureId.put("id", new Integer(0));
-      ___mapFeatureId.put("label", new Integer(1));
-      ___mapFeatureId.put("description", new Integer(2));
-      ___mapFeatureId.put("name", new Integer(3));
-      ___mapFeatureId.put("visibility", new Integer(4));
-      ___mapFeatureId.put("clientDependency", new Integer(5));
-      ___mapFeatureId.put("constraint", new Integer(6));
-      ___mapFeatureId.put("importer", new Integer(7));
-      ___mapFeatureId.put("namespace", new Integer(8));
-      ___mapFeatureId.put("classifier", new Integer(9));
-      ___mapFeatureId.put("slot", new Integer(10));
-      ___mapFeatureId.put("dimension", new Integer(11));
-      ___mapFeatureId.put("member", new Integer(12));
-      ___mapFeatureId.put("___description", new Integer(13));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(14));
-      ___mapFeatureId.put("___deployUnit", new Integer(15));
+      ___mapFeatureId.put("id", new Integer(___FeatureID_id));
+      ___mapFeatureId.put("label", new Integer(___FeatureID_label));
+      ___mapFeatureId.put("description", new Integer(___FeatureID_description));
+      ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+      ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+      ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+      ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+      ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+      ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+      ___mapFeatureId.put("classifier", new Integer(___FeatureID_classifier));
+      ___mapFeatureId.put("slot", new Integer(___FeatureID_slot));
+      ___mapFeatureId.put("dimension", new Integer(___FeatureID_dimension));
+      ___mapFeatureId.put("member", new Integer(___FeatureID_member));
+      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
     }
   }

@@ -161,9 +161,9 @@ implements java.io.Serializable, com.sap.ip.bi.sdk.dac.olap.query.member.IBIFirs
       // This class has its own map and numbering: ___qualifiedNameOfType is 1 here but 14 in
       // IBIFirstChild, so the constants of the two classes cannot be swapped.
       ___mapFeatureId = new java.util.HashMap();
-      ___mapFeatureId.put("___description", new Integer(0));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-      ___mapFeatureId.put("___deployUnit", new Integer(2));
+      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
     }
   }

@@ -116,9 +116,9 @@ public class IBIFirstSiblingClass extends RefClass implements Serializable, com.
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-			___mapFeatureId.put("___deployUnit", new Integer(2));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}
 

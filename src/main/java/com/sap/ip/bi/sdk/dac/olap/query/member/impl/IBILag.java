@@ -241,23 +241,23 @@ public class IBILag
     if (___mapFeatureId == null) {
       Map map = new HashMap();
       
-      map.put("id", new Integer(0));
-      map.put("label", new Integer(1));
-      map.put("description", new Integer(2));
-      map.put("name", new Integer(3));
-      map.put("visibility", new Integer(4));
-      map.put("clientDependency", new Integer(5));
-      map.put("constraint", new Integer(6));
-      map.put("importer", new Integer(7));
-      map.put("namespace", new Integer(8));
-      map.put("classifier", new Integer(9));
-      map.put("slot", new Integer(10));
-      map.put("dimension", new Integer(11));
-      map.put("member", new Integer(12));
-      map.put("offset", new Integer(13));
-      map.put("___description", new Integer(14));
-      map.put("___qualifiedNameOfType", new Integer(15));
-      map.put("___deployUnit", new Integer(16));
+      map.put("id", new Integer(___FeatureID_id));
+      map.put("label", new Integer(___FeatureID_label));
+      map.put("description", new Integer(___FeatureID_description));
+      map.put("name", new Integer(___FeatureID_name));
+      map.put("visibility", new Integer(___FeatureID_visibility));
+      map.put("clientDependency", new Integer(___FeatureID_clientDependency));
+      map.put("constraint", new Integer(___FeatureID_constraint));
+      map.put("importer", new Integer(___FeatureID_importer));
+      map.put("namespace", new Integer(___FeatureID_namespace));
+      map.put("classifier", new Integer(___FeatureID_classifier));
+      map.put("slot", new Integer(___FeatureID_slot));
+      map.put("dimension", new Integer(___FeatureID_dimension));
+      map.put("member", new Integer(___FeatureID_member));
+      map.put("offset", new Integer(___FeatureID_offset));
+      map.put("___description", new Integer(___FeatureID____description));
+      map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
       ___mapFeatureId = map;
     }
   }
@@ -283,30 +283,28 @@ public class IBILag
     if (featureId == null) {
       throw new InvalidCallException(featureName, null, "refSetValue()");
     }
-    int _case = featureId.intValue();
-    
-    switch (_case) {
-    case 0: 
+    switch (featureId.intValue()) {
+    case ___FeatureID_id: 
       getId();
       __id = ((String)value);
       
       break;
-    case 1: 
+    case ___FeatureID_label: 
       getLabel();
       __label = ((String)value);
       
       break;
-    case 2: 
+    case ___FeatureID_description: 
       getDescription();
       __description = ((String)value);
       
       break;
-    case 3: 
+    case ___FeatureID_name: 
       getName();
       __name = ((String)value);
       
       break;
-    case 4: 
+    case ___FeatureID_visibility: 
       getVisibility();
       // A value that is not a VisibilityKind fails here with ClassCastException before any
       // ownership change.
@@ -315,37 +313,37 @@ public class IBILag
         ((RefBaseObject)value).set___ImmediateComposite(this);
       }
       break;
-    case 5: 
+    case ___FeatureID_clientDependency: 
       // The value must be a Collection; its elements are passed to addAll on the freshly queried
       // collection rather than assigned to a field.
       getClientDependency().addAll((Collection)value);
       
       break;
-    case 6: 
+    case ___FeatureID_constraint: 
       getConstraint().addAll((Collection)value);
       
       break;
-    case 7: 
+    case ___FeatureID_importer: 
       getImporter().addAll((Collection)value);
       
       break;
-    case 8: 
+    case ___FeatureID_namespace: 
       setNamespace((Namespace)value);
       break;
-    case 9: 
+    case ___FeatureID_classifier: 
       setClassifier((Classifier)value);
       break;
-    case 10: 
+    case ___FeatureID_slot: 
       getSlot().addAll((Collection)value);
       
       break;
-    case 12: 
+    case ___FeatureID_member: 
       setMember((com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember)value);
       break;
-    case 13: 
+    case ___FeatureID_offset: 
       setOffset((IBIInputReference)value);
       break;
-    case 15: 
+    case ___FeatureID____qualifiedNameOfType: 
       // The value arrives as one encoded string and is decoded into the qualified-name array;
       // refGetValue applies the matching encode.
       set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
@@ -378,52 +376,50 @@ public class IBILag
       throw new InvalidCallException(featureName, null, "refGetValue()");
     }
     Object oReturn = null;
-    int _case = featureId.intValue();
-    
-    switch (_case) {
-    case 0: 
+    switch (featureId.intValue()) {
+    case ___FeatureID_id: 
       oReturn = getId();
       break;
-    case 1: 
+    case ___FeatureID_label: 
       oReturn = getLabel();
       break;
-    case 2: 
+    case ___FeatureID_description: 
       oReturn = getDescription();
       break;
-    case 3: 
+    case ___FeatureID_name: 
       oReturn = getName();
       break;
-    case 4: 
+    case ___FeatureID_visibility: 
       oReturn = getVisibility();
       break;
-    case 5: 
+    case ___FeatureID_clientDependency: 
       oReturn = getClientDependency();
       break;
-    case 6: 
+    case ___FeatureID_constraint: 
       oReturn = getConstraint();
       break;
-    case 7: 
+    case ___FeatureID_importer: 
       oReturn = getImporter();
       break;
-    case 8: 
+    case ___FeatureID_namespace: 
       oReturn = getNamespace();
       break;
-    case 9: 
+    case ___FeatureID_classifier: 
       oReturn = getClassifier();
       break;
-    case 10: 
+    case ___FeatureID_slot: 
       oReturn = getSlot();
       break;
-    case 11: 
+    case ___FeatureID_dimension: 
       oReturn = getDimension();
       break;
-    case 12: 
+    case ___FeatureID_member: 
       oReturn = getMember();
       break;
-    case 13: 
+    case ___FeatureID_offset: 
       oReturn = getOffset();
       break;
-    case 15: 
+    case ___FeatureID____qualifiedNameOfType: 
       oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
       break;
     default: 

@@ -143,9 +143,9 @@ public class IBILagClass
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       
-      ___mapFeatureId.put("___description", new Integer(0));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-      ___mapFeatureId.put("___deployUnit", new Integer(2));
+      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
     }
   }
@@ -170,10 +170,8 @@ public class IBILagClass
     if (featureId == null) {
       throw new InvalidCallException(featureName, null, "refSetValue()");
     }
-    int _case = featureId.intValue();
-    
-    switch (_case) {
-    case 1: 
+    switch (featureId.intValue()) {
+    case ___FeatureID____qualifiedNameOfType: 
       set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
       break;
     default: 
@@ -202,10 +200,8 @@ public class IBILagClass
       throw new InvalidCallException(featureName, null, "refGetValue()");
     }
     Object oReturn = null;
-    int _case = featureId.intValue();
-    
-    switch (_case) {
-    case 1: 
+    switch (featureId.intValue()) {
+    case ___FeatureID____qualifiedNameOfType: 
       // Encodes the qualified-name array into the single string form that refSetValue decodes.
       oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
       return oReturn;

@@ -233,21 +233,21 @@ public class IBIMember
     synchronized (IBIMember.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("id", new Integer( 0 ) );
-      ___mapFeatureId.put("label", new Integer( 1 ) );
-      ___mapFeatureId.put("description", new Integer( 2 ) );
-      ___mapFeatureId.put("name", new Integer( 3 ) );
-      ___mapFeatureId.put("visibility", new Integer( 4 ) );
-      ___mapFeatureId.put("clientDependency", new Integer( 5 ) );
-      ___mapFeatureId.put("constraint", new Integer( 6 ) );
-      ___mapFeatureId.put("importer", new Integer( 7 ) );
-      ___mapFeatureId.put("namespace", new Integer( 8 ) );
-      ___mapFeatureId.put("classifier", new Integer( 9 ) );
-      ___mapFeatureId.put("slot", new Integer( 10 ) );
-      ___mapFeatureId.put("dimension", new Integer( 11 ) );
-      ___mapFeatureId.put("___description", new Integer( 12 ) );
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer( 13 ) );
-      ___mapFeatureId.put("___deployUnit", new Integer( 14 ) );
+      ___mapFeatureId.put("id", new Integer( ___FeatureID_id ) );
+      ___mapFeatureId.put("label", new Integer( ___FeatureID_label ) );
+      ___mapFeatureId.put("description", new Integer( ___FeatureID_description ) );
+      ___mapFeatureId.put("name", new Integer( ___FeatureID_name ) );
+      ___mapFeatureId.put("visibility", new Integer( ___FeatureID_visibility ) );
+      ___mapFeatureId.put("clientDependency", new Integer( ___FeatureID_clientDependency ) );
+      ___mapFeatureId.put("constraint", new Integer( ___FeatureID_constraint ) );
+      ___mapFeatureId.put("importer", new Integer( ___FeatureID_importer ) );
+      ___mapFeatureId.put("namespace", new Integer( ___FeatureID_namespace ) );
+      ___mapFeatureId.put("classifier", new Integer( ___FeatureID_classifier ) );
+      ___mapFeatureId.put("slot", new Integer( ___FeatureID_slot ) );
+      ___mapFeatureId.put("dimension", new Integer( ___FeatureID_dimension ) );
+      ___mapFeatureId.put("___description", new Integer( ___FeatureID____description ) );
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType ) );
+      ___mapFeatureId.put("___deployUnit", new Integer( ___FeatureID____deployUnit ) );
     }
     }
   }
@@ -268,23 +268,23 @@ public class IBIMember
       throw new InvalidCallException(featureName, null, "refSetValue()");
     }
     switch (i.intValue()) {
-      case 0 : 
+      case ___FeatureID_id : 
           getId();
           this.__id = ( ( String ) value );
         break;
-      case 1 : 
+      case ___FeatureID_label : 
           getLabel();
           this.__label = ( ( String ) value );
         break;
-      case 2 : 
+      case ___FeatureID_description : 
           getDescription();
           this.__description = ( ( String ) value );
         break;
-      case 3 : 
+      case ___FeatureID_name : 
           getName();
           this.__name = ( ( String ) value );
         break;
-      case 4 : 
+      case ___FeatureID_visibility : 
           getVisibility();
           this.__visibility = ( ( org.omg.cwm.objectmodel.core.VisibilityKind ) value );
           // Gives a reflective visibility this member as its owner, the same as the constructor
@@ -293,25 +293,25 @@ public class IBIMember
             ( ( RefBaseObject ) ( value ) ).set___ImmediateComposite( this );
           }
         break;
-      case 5 : 
+      case ___FeatureID_clientDependency : 
           ( ( Collection ) getClientDependency() ).addAll( ( Collection ) value );
         break;
-      case 6 : 
+      case ___FeatureID_constraint : 
           ( ( Collection ) getConstraint() ).addAll( ( Collection ) value );
         break;
-      case 7 : 
+      case ___FeatureID_importer : 
           ( ( Collection ) getImporter() ).addAll( ( Collection ) value );
         break;
-      case 8 : 
+      case ___FeatureID_namespace : 
             this.setNamespace( ( Namespace ) value );
         break;
-      case 9 : 
+      case ___FeatureID_classifier : 
             this.setClassifier( ( Classifier ) value );
         break;
-      case 10 : 
+      case ___FeatureID_slot : 
           ( ( Collection ) getSlot() ).addAll( ( Collection ) value );
         break;
-        case 13 : 
+        case ___FeatureID____qualifiedNameOfType : 
            // The qualified name arrives as one encoded string and is stored in decoded parts.
            // refGetValue encodes it back.
            set___QualifiedNameOfType( Utilities.getUtilities().decodeMmrQualifiedName( ( String ) value ) );
@@ -336,43 +336,43 @@ public class IBIMember
     }
     Object oReturn = null;
     switch (i.intValue()) {
-      case 0 : 
+      case ___FeatureID_id : 
             oReturn = getId();
         break;
-      case 1 : 
+      case ___FeatureID_label : 
             oReturn = getLabel();
         break;
-      case 2 : 
+      case ___FeatureID_description : 
             oReturn = getDescription();
         break;
-      case 3 : 
+      case ___FeatureID_name : 
             oReturn = getName();
         break;
-      case 4 : 
+      case ___FeatureID_visibility : 
             oReturn = getVisibility();
         break;
-      case 5 : 
+      case ___FeatureID_clientDependency : 
             oReturn = ( ( Collection ) getClientDependency() );
         break;
-      case 6 : 
+      case ___FeatureID_constraint : 
             oReturn = ( ( Collection ) getConstraint() );
         break;
-      case 7 : 
+      case ___FeatureID_importer : 
             oReturn = ( ( Collection ) getImporter() );
         break;
-      case 8 : 
+      case ___FeatureID_namespace : 
             oReturn = getNamespace();
         break;
-      case 9 : 
+      case ___FeatureID_classifier : 
             oReturn = getClassifier();
         break;
-      case 10 : 
+      case ___FeatureID_slot : 
             oReturn = ( ( Collection ) getSlot() );
         break;
-      case 11 : 
+      case ___FeatureID_dimension : 
             oReturn = getDimension();
         break;
-      case 13 : 
+      case ___FeatureID____qualifiedNameOfType : 
             oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
       default :

@@ -136,9 +136,9 @@ public class IBIMemberClass
     synchronized (IBIMemberClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("___description", new Integer( 0 ) );
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer( 1 ) );
-      ___mapFeatureId.put("___deployUnit", new Integer( 2 ) );
+      ___mapFeatureId.put("___description", new Integer( ___FeatureID____description ) );
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType ) );
+      ___mapFeatureId.put("___deployUnit", new Integer( ___FeatureID____deployUnit ) );
     }
     }
   }
@@ -157,7 +157,7 @@ public class IBIMemberClass
       throw new InvalidCallException(featureName, null, "refSetValue()");
     }
     switch (i.intValue()) {
-        case 1 : 
+        case ___FeatureID____qualifiedNameOfType : 
            set___QualifiedNameOfType( Utilities.getUtilities().decodeMmrQualifiedName( ( String ) value ) );
          return;
       default :
@@ -179,7 +179,7 @@ public class IBIMemberClass
     }
     Object oReturn = null;
     switch (i.intValue()) {
-      case 1 : 
+      case ___FeatureID____qualifiedNameOfType : 
             oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
          return oReturn;
         default :

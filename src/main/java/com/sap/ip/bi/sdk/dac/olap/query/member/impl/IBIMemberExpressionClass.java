@@ -63,9 +63,9 @@ public class IBIMemberExpressionClass
     synchronized (IBIMemberExpressionClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("___description", new Integer( 0 ) );
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer( 1 ) );
-      ___mapFeatureId.put("___deployUnit", new Integer( 2 ) );
+      ___mapFeatureId.put("___description", new Integer( ___FeatureID____description ) );
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType ) );
+      ___mapFeatureId.put("___deployUnit", new Integer( ___FeatureID____deployUnit ) );
     }
     }
   }
@@ -83,7 +83,7 @@ public class IBIMemberExpressionClass
       throw new InvalidCallException(featureName, null, "refSetValue()");
     }
     switch (i.intValue()) {
-        case 1 : 
+        case ___FeatureID____qualifiedNameOfType : 
            set___QualifiedNameOfType( Utilities.getUtilities().decodeMmrQualifiedName( ( String ) value ) );
          return;
       default :
@@ -105,7 +105,7 @@ public class IBIMemberExpressionClass
     }
     Object oReturn = null;
     switch (i.intValue()) {
-      case 1 : 
+      case ___FeatureID____qualifiedNameOfType : 
             oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
          return oReturn;
         default :

@@ -389,22 +389,22 @@ public class IBIParent extends RefObject implements java.io.Serializable,
 		synchronized (IBIParent.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("id", new Integer(0));
-			___mapFeatureId.put("label", new Integer(1));
-			___mapFeatureId.put("description", new Integer(2));
-			___mapFeatureId.put("name", new Integer(3));
-			___mapFeatureId.put("visibility", new Integer(4));
-			___mapFeatureId.put("clientDependency", new Integer(5));
-			___mapFeatureId.put("constraint", new Integer(6));
-			___mapFeatureId.put("importer", new Integer(7));
-			___mapFeatureId.put("namespace", new Integer(8));
-			___mapFeatureId.put("classifier", new Integer(9));
-			___mapFeatureId.put("slot", new Integer(10));
-			___mapFeatureId.put("dimension", new Integer(11));
-			___mapFeatureId.put("member", new Integer(12));
-			___mapFeatureId.put("___description", new Integer(13));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(14));
-			___mapFeatureId.put("___deployUnit", new Integer(15));
+			___mapFeatureId.put("id", new Integer(___FeatureID_id));
+			___mapFeatureId.put("label", new Integer(___FeatureID_label));
+			___mapFeatureId.put("description", new Integer(___FeatureID_description));
+			___mapFeatureId.put("name", new Integer(___FeatureID_name));
+			___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+			___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+			___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+			___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+			___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+			___mapFeatureId.put("classifier", new Integer(___FeatureID_classifier));
+			___mapFeatureId.put("slot", new Integer(___FeatureID_slot));
+			___mapFeatureId.put("dimension", new Integer(___FeatureID_dimension));
+			___mapFeatureId.put("member", new Integer(___FeatureID_member));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}
@@ -423,57 +423,57 @@ public class IBIParent extends RefObject implements java.io.Serializable,
 			throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
 		} else {
 			switch (i.intValue()) {
-			case 0:
+			case ___FeatureID_id:
 				getId();
 				__id = (String) value;
 				break;
-			case 1:
+			case ___FeatureID_label:
 				getLabel();
 				__label = (String) value;
 				break;
-			case 2:
+			case ___FeatureID_description:
 				getDescription();
 				__description = (String) value;
 				break;
-			case 3:
+			case ___FeatureID_name:
 				getName();
 				__name = (String) value;
 				break;
-			case 4:
+			case ___FeatureID_visibility:
 				getVisibility();
 				__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind) value;
 				if (value instanceof RefBaseObject) {
 					((RefBaseObject) value).set___ImmediateComposite(this);
 				}
 				break;
-			case 5:
+			case ___FeatureID_clientDependency:
 				// Collection-valued features append the given elements to the current collection;
 				// nothing is cleared first.
 				getClientDependency().addAll((java.util.Collection) value);
 				break;
-			case 6:
+			case ___FeatureID_constraint:
 				getConstraint().addAll((java.util.Collection) value);
 				break;
-			case 7:
+			case ___FeatureID_importer:
 				getImporter().addAll((java.util.Collection) value);
 				break;
-			case 8:
+			case ___FeatureID_namespace:
 				// Single-valued references are set by replacing the link, so the getter returns the
 				// latest value.
 				setNamespace((org.omg.cwm.objectmodel.core.Namespace) value);
 				break;
-			case 9:
+			case ___FeatureID_classifier:
 				setClassifier((org.omg.cwm.objectmodel.core.Classifier) value);
 				break;
-			case 10:
+			case ___FeatureID_slot:
 				getSlot().addAll((java.util.Collection) value);
 				break;
-			case 12:
+			case ___FeatureID_member:
 				setMember((com.sap.ip.bi.sdk.dac.olap.query.member.IBIMember) value);
 				break;
 			// The qualified name arrives as one encoded string and is decoded into its name parts;
 			// refGetValue encodes it the same way.
-			case 14:
+			case ___FeatureID____qualifiedNameOfType:
 				set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value));
 				break;
 			// Ids 11, 13 and 15 exist in the map but are read-only or unsupported here, so they
@@ -501,46 +501,46 @@ public class IBIParent extends RefObject implements java.io.Serializable,
 			Object returnValue = null;
 
 			switch (i.intValue()) {
-			case 0:
+			case ___FeatureID_id:
 				returnValue = getId();
 				break;
-			case 1:
+			case ___FeatureID_label:
 				returnValue = getLabel();
 				break;
-			case 2:
+			case ___FeatureID_description:
 				returnValue = getDescription();
 				break;
-			case 3:
+			case ___FeatureID_name:
 				returnValue = getName();
 				break;
-			case 4:
+			case ___FeatureID_visibility:
 				returnValue = getVisibility();
 				break;
-			case 5:
+			case ___FeatureID_clientDependency:
 				returnValue = getClientDependency();
 				break;
-			case 6:
+			case ___FeatureID_constraint:
 				returnValue = getConstraint();
 				break;
-			case 7:
+			case ___FeatureID_importer:
 				returnValue = getImporter();
 				break;
-			case 8:
+			case ___FeatureID_namespace:
 				returnValue = getNamespace();
 				break;
-			case 9:
+			case ___FeatureID_classifier:
 				returnValue = getClassifier();
 				break;
-			case 10:
+			case ___FeatureID_slot:
 				returnValue = getSlot();
 				break;
-			case 11:
+			case ___FeatureID_dimension:
 				returnValue = getDimension();
 				break;
-			case 12:
+			case ___FeatureID_member:
 				returnValue = getMember();
 				break;
-			case 14:
+			case ___FeatureID____qualifiedNameOfType:
 				returnValue = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			// Ids 13 and 15 are mapped but have no case, so reading them throws.

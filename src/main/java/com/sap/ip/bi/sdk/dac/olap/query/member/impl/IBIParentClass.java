@@ -150,9 +150,9 @@ public class IBIParentClass extends javax.jmi.reflect.impl.RefClass implements j
 		synchronized (IBIParentClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("___description", new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-			___mapFeatureId.put("___deployUnit", new Integer(2));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}
@@ -170,7 +170,7 @@ public class IBIParentClass extends javax.jmi.reflect.impl.RefClass implements j
 			throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
 		} else {
 			switch (i.intValue()) {
-			case 1:
+			case ___FeatureID____qualifiedNameOfType:
 				set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value));
 				break;
 			default:
@@ -196,7 +196,7 @@ public class IBIParentClass extends javax.jmi.reflect.impl.RefClass implements j
 			Object returnValue = null;
 
 			switch (i.intValue()) {
-			case 1:
+			case ___FeatureID____qualifiedNameOfType:
 				returnValue = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			default:

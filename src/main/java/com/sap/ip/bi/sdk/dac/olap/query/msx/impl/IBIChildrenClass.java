@@ -159,11 +159,11 @@ public class IBIChildrenClass extends RefClass implements Serializable,
 
             // These Integer values must match the ___FeatureID_ constants, because the switches
             // dispatch on them.
-            ___mapFeatureId.put("___description", new Integer(0));
+            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 
-            ___mapFeatureId.put("___deployUnit", new Integer(2));
+            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
         }
         }

@@ -169,11 +169,11 @@ public class IBICompositeMemberSetExpressionClass extends RefClass implements Se
 
             // The keys have a ___ prefix, and their values must equal the ___FeatureID_ constants
             // above.
-            ___mapFeatureId.put("___description", new Integer(0));
+            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 
-            ___mapFeatureId.put("___deployUnit", new Integer(2));
+            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
         }
         }

@@ -237,21 +237,21 @@ public class IBISort
 			synchronized (IBISort.class) {
 			if (___mapFeatureId == null) {
 				___mapFeatureId = new HashMap();
-				___mapFeatureId.put("id", new Integer(0));
-			  ___mapFeatureId.put("label", new Integer(1));
-			  ___mapFeatureId.put("description", new Integer(2));
-			  ___mapFeatureId.put("active", new Integer(3));
-			  ___mapFeatureId.put("sortDirection", new Integer(4));
-				___mapFeatureId.put("breakingHierarchy", new Integer(5));
-			  ___mapFeatureId.put("memberSet", new Integer(6));
-			  ___mapFeatureId.put("compositeMemberSetExpression", new Integer(7));
-			  ___mapFeatureId.put("tupleSet", new Integer(8));
-			  ___mapFeatureId.put("compositeTupleSetExpression", new Integer(9));
-			  ___mapFeatureId.put("expression", new Integer(10));
+				___mapFeatureId.put("id", new Integer(___FeatureID_id));
+			  ___mapFeatureId.put("label", new Integer(___FeatureID_label));
+			  ___mapFeatureId.put("description", new Integer(___FeatureID_description));
+			  ___mapFeatureId.put("active", new Integer(___FeatureID_active));
+			  ___mapFeatureId.put("sortDirection", new Integer(___FeatureID_sortDirection));
+				___mapFeatureId.put("breakingHierarchy", new Integer(___FeatureID_breakingHierarchy));
+			  ___mapFeatureId.put("memberSet", new Integer(___FeatureID_memberSet));
+			  ___mapFeatureId.put("compositeMemberSetExpression", new Integer(___FeatureID_compositeMemberSetExpression));
+			  ___mapFeatureId.put("tupleSet", new Integer(___FeatureID_tupleSet));
+			  ___mapFeatureId.put("compositeTupleSetExpression", new Integer(___FeatureID_compositeTupleSetExpression));
+			  ___mapFeatureId.put("expression", new Integer(___FeatureID_expression));
 
-  			___mapFeatureId.put("___description", new Integer(11));
-				___mapFeatureId.put("___qualifiedNameOfType", new Integer(12));
-	  		___mapFeatureId.put("___deployUnit", new Integer(13));
+  			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+				___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+	  		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		  }
 			}
 		}

@@ -453,31 +453,31 @@ public class IBISapHierarchyVariable extends javax.jmi.reflect.impl.RefObject
       if (___mapFeatureId == null)
       {
          ___mapFeatureId = new java.util.HashMap();
-         ___mapFeatureId.put("name", new Integer(0));
-         ___mapFeatureId.put("visibility", new Integer(1));
-         ___mapFeatureId.put("ownerScope", new Integer(2));
-         ___mapFeatureId.put("changeability", new Integer(3));
-         ___mapFeatureId.put("multiplicity", new Integer(4));
-         ___mapFeatureId.put("ordering", new Integer(5));
-         ___mapFeatureId.put("targetScope", new Integer(6));
-         ___mapFeatureId.put("initialValue", new Integer(7));
-         ___mapFeatureId.put("id", new Integer(8));
-         ___mapFeatureId.put("label", new Integer(9));
-         ___mapFeatureId.put("description", new Integer(10));
-         ___mapFeatureId.put("selectionType", new Integer(11));
-         ___mapFeatureId.put("initialSupported", new Integer(12));
-         ___mapFeatureId.put("mandatory", new Integer(13));
-         ___mapFeatureId.put("clientDependency", new Integer(14));
-         ___mapFeatureId.put("constraint", new Integer(15));
-         ___mapFeatureId.put("importer", new Integer(16));
-         ___mapFeatureId.put("namespace", new Integer(17));
-         ___mapFeatureId.put("owner", new Integer(18));
-         ___mapFeatureId.put("type", new Integer(19));
-         ___mapFeatureId.put("dimension", new Integer(20));
-         ___mapFeatureId.put("defaultValue", new Integer(21));
-         ___mapFeatureId.put("___description", new Integer(22));
-         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(23));
-         ___mapFeatureId.put("___deployUnit", new Integer(24));
+         ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+         ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+         ___mapFeatureId.put("ownerScope", new Integer(___FeatureID_ownerScope));
+         ___mapFeatureId.put("changeability", new Integer(___FeatureID_changeability));
+         ___mapFeatureId.put("multiplicity", new Integer(___FeatureID_multiplicity));
+         ___mapFeatureId.put("ordering", new Integer(___FeatureID_ordering));
+         ___mapFeatureId.put("targetScope", new Integer(___FeatureID_targetScope));
+         ___mapFeatureId.put("initialValue", new Integer(___FeatureID_initialValue));
+         ___mapFeatureId.put("id", new Integer(___FeatureID_id));
+         ___mapFeatureId.put("label", new Integer(___FeatureID_label));
+         ___mapFeatureId.put("description", new Integer(___FeatureID_description));
+         ___mapFeatureId.put("selectionType", new Integer(___FeatureID_selectionType));
+         ___mapFeatureId.put("initialSupported", new Integer(___FeatureID_initialSupported));
+         ___mapFeatureId.put("mandatory", new Integer(___FeatureID_mandatory));
+         ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+         ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+         ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+         ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+         ___mapFeatureId.put("owner", new Integer(___FeatureID_owner));
+         ___mapFeatureId.put("type", new Integer(___FeatureID_type));
+         ___mapFeatureId.put("dimension", new Integer(___FeatureID_dimension));
+         ___mapFeatureId.put("defaultValue", new Integer(___FeatureID_defaultValue));
+         ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+         ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
       }
       }
    }

@@ -261,20 +261,20 @@ public class IBISapMemberValueRange extends RefObject implements Serializable, c
     synchronized (IBISapMemberValueRange.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId =  new HashMap();
-      ___mapFeatureId.put("name", new Integer(0));
-      ___mapFeatureId.put("visibility", new Integer(1));
-      ___mapFeatureId.put("sign", new Integer(2));
-      ___mapFeatureId.put("option", new Integer(3));
-      ___mapFeatureId.put("low", new Integer(4));
-      ___mapFeatureId.put("high", new Integer(5));
-      ___mapFeatureId.put("clientDependency", new Integer(6));
-      ___mapFeatureId.put("constraint", new Integer(7));
-      ___mapFeatureId.put("importer", new Integer(8));
-      ___mapFeatureId.put("namespace", new Integer(9));
-      ___mapFeatureId.put("classifier", new Integer(10));
-      ___mapFeatureId.put("___description", new Integer(11));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(12));
-      ___mapFeatureId.put("___deployUnit", new Integer(13));
+      ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+      ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+      ___mapFeatureId.put("sign", new Integer(___FeatureID_sign));
+      ___mapFeatureId.put("option", new Integer(___FeatureID_option));
+      ___mapFeatureId.put("low", new Integer(___FeatureID_low));
+      ___mapFeatureId.put("high", new Integer(___FeatureID_high));
+      ___mapFeatureId.put("clientDependency", new Integer(___FeatureID_clientDependency));
+      ___mapFeatureId.put("constraint", new Integer(___FeatureID_constraint));
+      ___mapFeatureId.put("importer", new Integer(___FeatureID_importer));
+      ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+      ___mapFeatureId.put("classifier", new Integer(___FeatureID_classifier));
+      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
     }
   }

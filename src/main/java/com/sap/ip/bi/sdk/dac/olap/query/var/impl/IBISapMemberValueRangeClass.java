@@ -132,9 +132,9 @@ public class IBISapMemberValueRangeClass extends RefClass implements Serializabl
     synchronized (IBISapMemberValueRangeClass.class) {
     if (___mapFeatureId == null ) {
       ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("___description",new Integer(0));
-      ___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
-      ___mapFeatureId.put("___deployUnit",new Integer(2));
+      ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+      ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+      ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
     }
     }
   }
@@ -168,7 +168,7 @@ public class IBISapMemberValueRangeClass extends RefClass implements Serializabl
     switch(featureId.intValue()) {
       // Case 1 is ___FeatureID____qualifiedNameOfType. The name array is encoded back into a
       // single String, the reverse of the decoding in refSetValue.
-      case 1 : oReturn =  Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); break;
+      case ___FeatureID____qualifiedNameOfType : oReturn =  Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); break;
       default : throw new InvalidCallException(featureName, null, "refGetValue()");
     }
     return oReturn;

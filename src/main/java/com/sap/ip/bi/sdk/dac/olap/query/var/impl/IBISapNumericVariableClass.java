@@ -284,9 +284,9 @@ implements
         if(___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
 
-            ___mapFeatureId.put("___description", new java.lang.Integer(0));
-            ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(1));
-            ___mapFeatureId.put("___deployUnit", new java.lang.Integer(2));
+            ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
         }
         }
     }
@@ -311,7 +311,7 @@ implements
 
         switch(featureId.intValue())
         {
-            case 1:
+            case ___FeatureID____qualifiedNameOfType:
                 // The value must be a String in encoded form; a non-String fails the cast. It is
                 // decoded into the String[] qualified name.
                 set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
@@ -342,7 +342,7 @@ implements
 
         switch(featureId.intValue())
         {
-            case 1:
+            case ___FeatureID____qualifiedNameOfType:
                 // Returns the qualified name encoded as one String, the form that refSetValue
                 // accepts.
                 oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
