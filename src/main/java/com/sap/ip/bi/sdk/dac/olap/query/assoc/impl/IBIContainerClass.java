@@ -235,7 +235,7 @@ public class IBIContainerClass extends javax.jmi.reflect.impl.RefClass implement
 		  if (iterator.hasNext())
 		  {
 			  Object o = iterator.next();
-			  list.add(o==null?(Object)null:o);
+			  list.add(o);
 		  }
 		  
 		  return list;

@@ -486,8 +486,8 @@ public class QueryExecuter {
 			}
 			if (!(value instanceof IBISapVariableValueRange)) throw new InvalidCallException(value, null, "unknown variable value");
 			IBISapVariableValueRange range = (IBISapVariableValueRange) value;
-			Object low = value instanceof IBISapMemberValueRange ? (Object) ((IBISapMemberValueRange) value).getLow() : ((IBISapNumericValueRange) value).getLow();
-			Object high = value instanceof IBISapMemberValueRange ? (Object) ((IBISapMemberValueRange) value).getHigh() : ((IBISapNumericValueRange) value).getHigh();
+			Object low = value instanceof IBISapMemberValueRange ? ((IBISapMemberValueRange) value).getLow() : ((IBISapNumericValueRange) value).getLow();
+			Object high = value instanceof IBISapMemberValueRange ? ((IBISapMemberValueRange) value).getHigh() : ((IBISapNumericValueRange) value).getHigh();
 			mdx.append(IBISapRangeSignTypeEnum.EXCLUDING.equals(range.getSign()) ? " EXCLUDING " : " INCLUDING ");
 			IBIRelationalOperatorType option = range.getOption();
 			if (IBIRelationalOperatorTypeEnum.BETWEEN.equals(option))

@@ -154,7 +154,7 @@ public class IBILiteralReference
        }       break;
        case ___FeatureID_constant:{
           java.lang.Object oldValue = getConstant();
-           __constant = (java.lang.Object)value;
+           __constant = value;
 		   // Same ownership rule as the four-argument constructor.
 		   if (value instanceof javax.jmi.reflect.impl.RefBaseObject) {
 			   ((javax.jmi.reflect.impl.RefBaseObject)value).set___ImmediateComposite(this);

@@ -220,7 +220,7 @@ public class IBIMemberSet extends RefObject implements Serializable, com.sap.ip.
 			ro = (javax.jmi.reflect.RefObject)i.next();
 			// Skipping this object keeps the loop from calling refDelete on itself; the instance
 			// leaves its class extent only after the loop.
-			if(ro != null && !((Object)ro).equals(this)) {
+			if(ro != null && !ro.equals(this)) {
 				ro.refDelete();
 			}
 		}

@@ -258,7 +258,7 @@ public class IBIQuery extends RefObject implements Serializable, com.sap.ip.bi.s
 			ro = (javax.jmi.reflect.RefObject)i.next();
 			// Skipping this object keeps the loop from calling refDelete on itself; the instance
 			// leaves its class extent only after the loop.
-			if(ro != null && !((Object)ro).equals(this)) {
+			if(ro != null && !ro.equals(this)) {
 				ro.refDelete();
 			}
 		}

@@ -69,20 +69,20 @@ public class IBIQueryClass extends RefClass implements java.io.Serializable, com
           Iterator iter = args.iterator();
           Object arg = null;
           // check argument 0
-          arg = (Object) iter.next();
+          arg = iter.next();
           // A null argument passes each of these type checks.
           if (arg != null && !(arg instanceof String))
               throw new TypeMismatchException(String.class, null, null);
           // check argument 1
-          arg = (Object) iter.next();
+          arg = iter.next();
           if (arg != null && !(arg instanceof String))
               throw new TypeMismatchException(String.class, null, null);
           // check argument 2
-          arg = (Object) iter.next();
+          arg = iter.next();
           if (arg != null && !(arg instanceof String))
               throw new TypeMismatchException(String.class, null, null);
           // check argument 3
-          arg = (Object) iter.next();
+          arg = iter.next();
           if (arg != null && !(arg instanceof Boolean))
               throw new TypeMismatchException(Boolean.class, null, null);
               

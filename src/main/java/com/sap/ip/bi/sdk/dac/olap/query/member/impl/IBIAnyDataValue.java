@@ -311,7 +311,7 @@ public void refSetValue(String featureName,Object value) {
 
         case  ___FeatureID_value: { // value            
             getValue();
-            this.__value = (java.lang.Object)value;
+            this.__value = value;
             if (value instanceof RefBaseObject)
                 ((RefBaseObject)value)
                     .set___ImmediateComposite(this);

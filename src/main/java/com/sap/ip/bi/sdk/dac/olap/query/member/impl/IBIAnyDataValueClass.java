@@ -100,7 +100,7 @@ public class IBIAnyDataValueClass extends RefClass implements Serializable, com.
 
                 // Create the instance from the arguments.
                 iter = args.iterator();
-                return createIBIAnyDataValue((java.lang.String)iter.next() , (org.omg.cwm.objectmodel.core.VisibilityKind)iter.next() , (java.lang.Object)iter.next());
+                return createIBIAnyDataValue((java.lang.String)iter.next() , (org.omg.cwm.objectmodel.core.VisibilityKind)iter.next() , iter.next());
             }            
         else 
             return createIBIAnyDataValue();

@@ -278,7 +278,7 @@ public class IBIClosingPeriod
         // A visibility value that is itself a reflective object is made a component of this
         // instance.
         if (visibility instanceof RefBaseObject) {
-            ((RefBaseObject)((Object)visibility)).set___ImmediateComposite(this);
+            ((RefBaseObject)visibility).set___ImmediateComposite(this);
         }
     }
     /**

@@ -82,31 +82,31 @@ public class IBINextMemberClass extends RefClass implements Serializable, com.sa
         
         // All five values are type-checked before any instance is made, so a wrong type leaves
         // nothing created. Null is accepted in every position.
-        arg = ( Object )iter.next();
+        arg = iter.next();
         if( arg != null && ! ( arg instanceof String ) )
         {
             throw new TypeMismatchException( String.class, null, null );
         }
         
-        arg = ( Object )iter.next();
+        arg = iter.next();
         if( arg != null && ! ( arg instanceof String ) )
         {
             throw new TypeMismatchException( String.class, null, null );
         }
         
-        arg = ( Object )iter.next();
+        arg = iter.next();
         if( arg != null && ! ( arg instanceof String ) )
         {
             throw new TypeMismatchException( String.class, null, null );
         }
         
-        arg = ( Object )iter.next();
+        arg = iter.next();
         if( arg != null && ! ( arg instanceof String ) )
         {
             throw new TypeMismatchException( String.class, null, null );
         }
         
-        arg = ( Object )iter.next();
+        arg = iter.next();
         if( arg != null && ! ( arg instanceof VisibilityKind ) )
         {
             throw new TypeMismatchException( VisibilityKind.class, null, null );

@@ -292,7 +292,7 @@ public class  IBIOpeningPeriod
             case ___FeatureID_visibility:
                 getVisibility();
                 this.__visibility = (org.omg.cwm.objectmodel.core.VisibilityKind)value;
-                if ( ((Object) value) instanceof javax.jmi.reflect.impl.RefBaseObject ) {
+                if ( value instanceof javax.jmi.reflect.impl.RefBaseObject ) {
                     ((javax.jmi.reflect.impl.RefBaseObject) value).set___ImmediateComposite(this);
                 }
                 break;

@@ -248,7 +248,7 @@ public class IBIConditionBasedFilterClass extends RefClass implements Serializab
         // A null fourth argument becomes Boolean false so it can be unboxed. Example: [id, null,
         // null, null, join, op] becomes [id, null, null, false, join, op].
         if (i.hasNext()) {
-            Object o = (Object) i.next();
+            Object o = i.next();
             if (o == null) {
                 list.add(new Boolean (false));
             } else {

@@ -361,45 +361,45 @@ public class IBIRankingFilter extends RefObject implements Serializable, com.sap
 
 			switch ((featureId).intValue()) {
 				case ___FeatureID_id :
-					oReturn = (Object) getId();
+					oReturn = getId();
 					break;
 				case ___FeatureID_label :
-					oReturn = (Object) getLabel();
+					oReturn = getLabel();
 					break;
 				case ___FeatureID_description :
-					oReturn = (Object) getDescription();
+					oReturn = getDescription();
 					break;
 				case ___FeatureID_active :
-					oReturn = (Object) new java.lang.Boolean(isActive());
+					oReturn = new java.lang.Boolean(isActive());
 					break;
 				case ___FeatureID_joinType :
-					oReturn = (Object) getJoinType();
+					oReturn = getJoinType();
 					break;
 				case ___FeatureID_rankType :
-					oReturn = (Object) getRankType();
+					oReturn = getRankType();
 					break;
 				case ___FeatureID_memberSet :
-					oReturn = (Object) getMemberSet();
+					oReturn = getMemberSet();
 					break;
 				case ___FeatureID_compositeMemberSetExpression :
-					oReturn = (Object) getCompositeMemberSetExpression();
+					oReturn = getCompositeMemberSetExpression();
 					break;
 				case ___FeatureID_tupleSet :
-					oReturn = (Object) getTupleSet();
+					oReturn = getTupleSet();
 					break;
 				case ___FeatureID_compositeTupleSetExpression :
-					oReturn = (Object) getCompositeTupleSetExpression();
+					oReturn = getCompositeTupleSetExpression();
 					break;
 				case ___FeatureID_value :
-					oReturn = (Object) getValue();
+					oReturn = getValue();
 					break;
 				case ___FeatureID_numericExpression :
-					oReturn = (Object) getNumericExpression();
+					oReturn = getNumericExpression();
 					break;
 				case ___FeatureID____qualifiedNameOfType :
 					// Encodes the name parts into one string, the inverse of the decoding in
 					// refSetValue.
-					oReturn = (Object) com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
+					oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 					break;
 				default :
 					throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");

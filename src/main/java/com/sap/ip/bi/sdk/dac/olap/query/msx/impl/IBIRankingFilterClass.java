@@ -227,7 +227,7 @@ public class IBIRankingFilterClass extends RefClass implements Serializable, com
 
 			switch ((featureId).intValue()) {
 				case ___FeatureID____qualifiedNameOfType :
-					oReturn = (Object) com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
+					oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 					break;
 				default :
 					throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refGetValue()");

@@ -105,27 +105,27 @@ implements Serializable,
 
        // All five arguments are type-checked before any cast, so a wrong type raises
        // TypeMismatchException rather than ClassCastException. Null passes every check.
-       arg = (Object)iter.next();
+       arg = iter.next();
          if( arg != null && !(arg instanceof String) ){
              throw new TypeMismatchException(String.class, null, null);
          }
 
-       arg = (Object)iter.next();
+       arg = iter.next();
          if( arg != null && !(arg instanceof String) ){
              throw new TypeMismatchException(String.class, null, null);
          }
 
-       arg = (Object)iter.next();
+       arg = iter.next();
          if( arg != null && !(arg instanceof String) ){
              throw new TypeMismatchException(String.class, null, null);
          }
 
-       arg = (Object)iter.next();
+       arg = iter.next();
          if( arg != null && !(arg instanceof Boolean) ){
              throw new TypeMismatchException(Boolean.class, null, null);
          }
 
-       arg = (Object)iter.next();
+       arg = iter.next();
          if( arg != null && !(arg instanceof com.sap.ip.bi.sdk.dac.olap.query.types.IBIJoinType) ){
              throw new TypeMismatchException(IBIJoinType.class, null, null);
          }

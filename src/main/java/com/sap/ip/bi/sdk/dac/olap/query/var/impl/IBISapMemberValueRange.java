@@ -207,8 +207,8 @@ public class IBISapMemberValueRange extends RefObject implements Serializable, c
     ___init();
     this.__name = name;
     this.__visibility = visibility;
-    if ((Object) visibility instanceof RefBaseObject) {
-      ((RefBaseObject) (Object) visibility).set___ImmediateComposite(this);
+    if (visibility instanceof RefBaseObject) {
+      ((RefBaseObject) visibility).set___ImmediateComposite(this);
     }
     this.__sign = sign;
     if (sign instanceof RefBaseObject) {

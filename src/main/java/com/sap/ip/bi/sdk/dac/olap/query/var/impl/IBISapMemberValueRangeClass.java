@@ -70,27 +70,27 @@ public class IBISapMemberValueRangeClass extends RefClass implements Serializabl
       }
       Iterator iter = args.iterator();
       Object arg = null;
-	arg = (Object) iter.next();
+	arg = iter.next();
       if (arg != null && !(arg instanceof String)) {
         throw new TypeMismatchException(String.class, null, null);
       }
-      arg = (Object) iter.next();
+      arg = iter.next();
       if (arg != null && !(arg instanceof VisibilityKind)) {
         throw new TypeMismatchException(VisibilityKind.class, null, null);
       }
-      arg = (Object) iter.next();
+      arg = iter.next();
       if (arg != null && !(arg instanceof IBISapRangeSignType)) {
         throw new TypeMismatchException(IBISapRangeSignType.class, null, null);
       }
-      arg = (Object) iter.next();
+      arg = iter.next();
       if (arg != null && !(arg instanceof IBIRelationalOperatorType)) {
         throw new TypeMismatchException(IBIRelationalOperatorType.class, null, null);
       }
-      arg = (Object) iter.next();
+      arg = iter.next();
       if (arg != null && !(arg instanceof IBIMember)) {
         throw new TypeMismatchException(IBIMember.class, null, null);
       }
-      arg = (Object) iter.next();
+      arg = iter.next();
       if (arg != null && !(arg instanceof IBIMember)) {
         throw new TypeMismatchException(IBIMember.class, null, null);
       }
@@ -203,7 +203,7 @@ public class IBISapMemberValueRangeClass extends RefClass implements Serializabl
 	List list = new ArrayList();
 	Iterator i = args.iterator();
 	if (i.hasNext()) {
-	  Object o = (Object) i.next();
+	  Object o = i.next();
 	  if (o == null) { 
 		 list.add(null);
 	  }

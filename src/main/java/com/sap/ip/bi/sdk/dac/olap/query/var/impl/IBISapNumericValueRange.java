@@ -275,8 +275,8 @@ public class IBISapNumericValueRange extends RefObject
 		this.__visibility=visibility;
 		// Viewed as Object, the instanceof test compiles whatever the declared type of visibility
 		// is.
-		if ((Object) this.__visibility instanceof RefBaseObject) {
-			((RefBaseObject) (Object) this.__visibility).set___ImmediateComposite(this);
+		if (this.__visibility instanceof RefBaseObject) {
+			((RefBaseObject) this.__visibility).set___ImmediateComposite(this);
 		}
 		this.__sign=sign;
 		if (this.__sign instanceof RefBaseObject) {

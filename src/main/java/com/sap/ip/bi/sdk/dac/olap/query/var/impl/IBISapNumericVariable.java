@@ -490,19 +490,19 @@ public class IBISapNumericVariable
     __visibility = visibility;
     // Unlike setMultiplicity and setInitialValue, the constructor does not check for an existing
     // owner. It claims any argument that is a RefBaseObject.
-    if ((Object)visibility instanceof RefBaseObject) ((RefBaseObject)(Object)visibility).set___ImmediateComposite(this);
+    if (visibility instanceof RefBaseObject) ((RefBaseObject)(Object)visibility).set___ImmediateComposite(this);
     __ownerScope = ownerScope;
-    if ((Object)ownerScope instanceof RefBaseObject) ((RefBaseObject)(Object)ownerScope).set___ImmediateComposite(this);
+    if (ownerScope instanceof RefBaseObject) ((RefBaseObject)(Object)ownerScope).set___ImmediateComposite(this);
     __changeability = changeability;
-    if ((Object)changeability instanceof RefBaseObject) ((RefBaseObject)(Object)changeability).set___ImmediateComposite(this);
+    if (changeability instanceof RefBaseObject) ((RefBaseObject)(Object)changeability).set___ImmediateComposite(this);
     __multiplicity = multiplicity;
-    if ((Object)multiplicity instanceof RefBaseObject) ((RefBaseObject)(Object)multiplicity).set___ImmediateComposite(this);
+    if (multiplicity instanceof RefBaseObject) ((RefBaseObject)(Object)multiplicity).set___ImmediateComposite(this);
     __ordering = ordering;
-    if ((Object)ordering instanceof RefBaseObject) ((RefBaseObject)(Object)ordering).set___ImmediateComposite(this);
+    if (ordering instanceof RefBaseObject) ((RefBaseObject)(Object)ordering).set___ImmediateComposite(this);
     __targetScope = targetScope;
-    if ((Object)targetScope instanceof RefBaseObject) ((RefBaseObject)(Object)targetScope).set___ImmediateComposite(this);
+    if (targetScope instanceof RefBaseObject) ((RefBaseObject)(Object)targetScope).set___ImmediateComposite(this);
     __initialValue = initialValue;
-    if ((Object)initialValue instanceof RefBaseObject) ((RefBaseObject)(Object)initialValue).set___ImmediateComposite(this);
+    if (initialValue instanceof RefBaseObject) ((RefBaseObject)(Object)initialValue).set___ImmediateComposite(this);
     __id = id;
     __label = label;
     __description = description;
