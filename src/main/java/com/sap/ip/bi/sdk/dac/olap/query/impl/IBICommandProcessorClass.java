@@ -109,21 +109,18 @@ public class IBICommandProcessorClass extends javax.jmi.reflect.impl.RefClass
 	}
 
 	public java.lang.Object refInvokeOperation(java.lang.String requestedOperation, java.util.List args) throws javax.jmi.reflect.RefException {
-		java.lang.Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 
 	/**
 	 * This type declares no enums or structs, so these lookups return null for any name.
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-		javax.jmi.reflect.RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-		javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	 /**
@@ -132,8 +129,7 @@ public class IBICommandProcessorClass extends javax.jmi.reflect.impl.RefClass
 	  */
 	 protected java.util.List correctConstructorArgs(java.util.List args) { 
     if (args == null) return null;
-    List list = new ArrayList();
-    return list;
+    return new ArrayList();
   }
 
 }

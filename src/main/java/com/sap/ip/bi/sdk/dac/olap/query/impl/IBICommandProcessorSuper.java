@@ -86,8 +86,7 @@ public class IBICommandProcessorSuper extends javax.jmi.reflect.impl.RefObject
 	}
 
 	public java.lang.Object refInvokeOperation(java.lang.String requestedOperation, java.util.List args) throws javax.jmi.reflect.RefException {
-		java.lang.Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 
 	public void refDelete() {

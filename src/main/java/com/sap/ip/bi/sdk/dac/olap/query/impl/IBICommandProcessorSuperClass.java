@@ -110,21 +110,18 @@ public class IBICommandProcessorSuperClass extends javax.jmi.reflect.impl.RefCla
 	}
 
 	public java.lang.Object refInvokeOperation(java.lang.String requestedOperation, java.util.List args) throws javax.jmi.reflect.RefException {
-		java.lang.Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 
 	/**
 	 * This type declares no enums or structs, so these lookups return null for any name.
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-		javax.jmi.reflect.RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-		javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	 /**
@@ -133,8 +130,7 @@ public class IBICommandProcessorSuperClass extends javax.jmi.reflect.impl.RefCla
 	  */
 	 protected java.util.List correctConstructorArgs(java.util.List args) { 
     if (args == null) return null;
-    List list = new ArrayList();
-    return list;
+    return new ArrayList();
   }
 
 }

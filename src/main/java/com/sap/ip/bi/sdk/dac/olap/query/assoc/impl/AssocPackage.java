@@ -420,8 +420,7 @@ public class AssocPackage extends RefPackage implements Serializable, com.sap.ip
 	}
 
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**

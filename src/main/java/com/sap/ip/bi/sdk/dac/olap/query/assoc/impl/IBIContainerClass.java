@@ -205,8 +205,7 @@ public class IBIContainerClass extends javax.jmi.reflect.impl.RefClass implement
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
 	{
-		javax.jmi.reflect.RefEnum re = null;
-		return re;
+		return null;
 	}
 	
 	/**
@@ -215,8 +214,7 @@ public class IBIContainerClass extends javax.jmi.reflect.impl.RefClass implement
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params)
 		throws javax.jmi.reflect.TypeMismatchException
 	{
-		javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	
 

@@ -224,8 +224,7 @@ public class IBIAdditionClass extends RefClass implements Serializable, com.sap.
 	 * @return Always null.
 	 */
 	public RefEnum refGetEnum(String enumType,String literalName) {
-		RefEnum re=null;
-		return re;
+		return null;
 	}
 	
 	/**
@@ -236,8 +235,7 @@ public class IBIAdditionClass extends RefClass implements Serializable, com.sap.
 	 */
 	public RefStruct refCreateStruct(java.lang.String structName, java.util.List fields) throws TypeMismatchException {
 		// not implemented
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	
 	/**

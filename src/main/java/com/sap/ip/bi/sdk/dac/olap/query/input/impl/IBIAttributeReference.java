@@ -248,8 +248,7 @@ public class IBIAttributeReference extends RefObject implements java.io.Serializ
     }
 
     public java.lang.Object refInvokeOperation(java.lang.String requestedOperation,java.util.List args) throws javax.jmi.reflect.RefException {
-        Object ret_ = null;
-        return ret_;
+        return null;
     }
     
     /**

@@ -183,18 +183,15 @@ public class IBIAttributeReferenceClass extends RefClass implements java.io.Seri
      * Returns null for every operation name and argument list.
      */
     public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
-        Object ret_ = null;
-        return ret_;
+        return null;
     }
     
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum refEnum = null;
-        return refEnum;
+        return null;
     }
     
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct refStruct = null;
-        return refStruct;
+        return null;
     }
 
     /**

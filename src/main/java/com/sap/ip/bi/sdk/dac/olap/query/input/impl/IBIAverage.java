@@ -297,8 +297,7 @@ public class IBIAverage extends RefObject implements java.io.Serializable, com.s
      * Returns null for every operation name and argument list.
      */
     public java.lang.Object refInvokeOperation(java.lang.String requestedOperation,java.util.List args) throws javax.jmi.reflect.RefException {
-        Object ret_ = null;
-        return ret_;
+        return null;
     }
     
     /**

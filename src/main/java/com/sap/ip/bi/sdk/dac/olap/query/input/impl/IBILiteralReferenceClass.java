@@ -178,8 +178,7 @@ public class IBILiteralReferenceClass
      * No enums are defined for this type, so any name returns null.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        javax.jmi.reflect.RefEnum re = null;
-        return re;
+        return null;
     }
 
 	/**
@@ -187,8 +186,7 @@ public class IBILiteralReferenceClass
 	 */
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName,List params)
 	        throws javax.jmi.reflect.TypeMismatchException {
-	    RefStruct rs = null;
-		return rs;
+	    return null;
 	}
 
     /**

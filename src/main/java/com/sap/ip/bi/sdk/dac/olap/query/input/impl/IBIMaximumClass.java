@@ -169,8 +169,7 @@ public class IBIMaximumClass
      * No enums are defined for this type, so null is returned for any name.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        javax.jmi.reflect.RefEnum re = null;
-        return re;
+        return null;
     }
 
 	/**
@@ -178,8 +177,7 @@ public class IBIMaximumClass
 	 */
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName,List params)
 	        throws javax.jmi.reflect.TypeMismatchException {
-	    RefStruct rs = null;
-		return rs;
+	    return null;
 	}
 
     /**

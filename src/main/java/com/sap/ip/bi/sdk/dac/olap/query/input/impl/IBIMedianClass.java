@@ -225,16 +225,14 @@ public class IBIMedianClass extends RefClass implements Serializable, com.sap.ip
 	
 	public RefEnum refGetEnum(String enumName, String name){
 		// No enumerations are defined for this type, so this always returns null.
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	
 	//---- refCreateStruct ----
 	
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
 		// No structures are defined for this type, so this always returns null.
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	//---- Constructor Arguments Conversion

@@ -220,16 +220,14 @@ public class IBIMemberReferenceClass extends RefClass implements Serializable, c
 	
 	public RefEnum refGetEnum(String enumName, String name){
 		// No enumerations exist, so the result is always null.
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	
 	//---- refCreateStruct ----
 	
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
 		// No structures exist, so the result is always null.
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	//---- Constructor Arguments Conversion

@@ -250,15 +250,13 @@ public class IBIMinimumClass
 
     public RefEnum refGetEnum( String enumName, String name )
     {
-        RefEnum enumValue = null;
-        return enumValue;
+        return null;
     }
 
     public RefStruct refCreateStruct( String structName, List params )
         throws TypeMismatchException
     {
-        RefStruct struct = null;
-        return struct;
+        return null;
     }
 
     /**

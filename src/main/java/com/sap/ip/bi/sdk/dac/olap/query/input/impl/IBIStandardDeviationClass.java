@@ -220,8 +220,7 @@ public class IBIStandardDeviationClass extends RefClass implements Serializable,
      */
     public RefEnum refGetEnum(String enumName, String name)
     {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     /**
@@ -229,8 +228,7 @@ public class IBIStandardDeviationClass extends RefClass implements Serializable,
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException
     {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

@@ -198,13 +198,11 @@ public class IBISubtractionClass extends RefClass implements Serializable, com.s
     }
 
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

@@ -140,12 +140,10 @@ public class IBISumClass extends javax.jmi.reflect.impl.RefClass implements java
 		return null;
 	}
 	public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-		javax.jmi.reflect.RefEnum re = null;
-		return re;
+		return null;
 	}
 	public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-		javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	/**
 	 * Keeps at most the first three entries, in order. Five entries give the first three, and two

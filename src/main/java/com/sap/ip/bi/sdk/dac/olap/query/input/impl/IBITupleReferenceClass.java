@@ -137,12 +137,10 @@ public class IBITupleReferenceClass extends javax.jmi.reflect.impl.RefClass impl
 		return null;
 	}
 	public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-		javax.jmi.reflect.RefEnum re = null;
-		return re;
+		return null;
 	}
 	public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-		javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	/**
 	 * Copies at most the first three entries, in order. Four entries give three, and one entry

@@ -122,8 +122,7 @@ public class IBIAxis extends RefObject implements Serializable, com.sap.ip.bi.sd
 	public List getAxisDimension() {
 		// Returns the association's live list, so refSetValue can append dimensions to it with
 		// addAll.
-		List list = ((RefAssociation) this.refOutermostPackage().refAssociation("IBIAxisOwnsAxisDimension")).queryFirstEnd(this);
-		return list;
+		return ((RefAssociation) this.refOutermostPackage().refAssociation("IBIAxisOwnsAxisDimension")).queryFirstEnd(this);
 	}
 
 	public com.sap.ip.bi.sdk.dac.olap.query.main.IBITupleSet getTupleSet() {

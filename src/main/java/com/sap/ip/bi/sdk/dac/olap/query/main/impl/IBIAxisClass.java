@@ -194,13 +194,11 @@ public class IBIAxisClass extends RefClass implements Serializable, com.sap.ip.b
 	 * There are no enums or structs on this class, so both lookups return null for every name.
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum( String enumName, String name ) {
-		javax.jmi.reflect.RefEnum re = null;
-		return re ;
+		return null;
 	}
 	
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params)throws javax.jmi.reflect.TypeMismatchException {
-		javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+		return null;
 	}	
 
 	/**

@@ -225,8 +225,7 @@ public  class IBIAxisDimensionClass extends RefClass implements Serializable, co
      */
     public RefEnum refGetEnum(String enumName, String name) {
         // No enums are declared here, so this always returns null.
-        RefEnum oRefEnum = null;
-        return oRefEnum;
+        return null;
     }
 
     /** 
@@ -236,8 +235,7 @@ public  class IBIAxisDimensionClass extends RefClass implements Serializable, co
      */
     public RefStruct refCreateStruct(String structName,	List params) throws TypeMismatchException {
         // No structs are declared here, so this always returns null.
-        RefStruct oRefStruct = null;
-        return oRefStruct;
+        return null;
     }
 
     /** 

@@ -171,8 +171,7 @@ public  class IBIIdentifiableClass extends RefClass implements Serializable, com
      */
     public RefEnum refGetEnum(String enumName, String name) {
         // No enums are declared here, so this always returns null.
-        RefEnum oRefEnum = null;
-        return oRefEnum;
+        return null;
     }
 
     /** 
@@ -182,8 +181,7 @@ public  class IBIIdentifiableClass extends RefClass implements Serializable, com
      */
     public RefStruct refCreateStruct(String structName,	List params) throws TypeMismatchException {
         // No structs are declared here, so this always returns null.
-        RefStruct oRefStruct = null;
-        return oRefStruct;
+        return null;
     }
 
     /** 

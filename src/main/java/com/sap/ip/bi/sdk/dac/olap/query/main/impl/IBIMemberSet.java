@@ -69,8 +69,7 @@ public class IBIMemberSet extends RefObject implements Serializable, com.sap.ip.
 		return (com.sap.ip.bi.sdk.dac.olap.query.main.IBIAxisDimension)o;
 	}
 	public List getMemberSetExpression() {
-		List list = ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberSetReferenceMemberSetExpression")).queryFirstEnd(this);
-		return list;
+		return ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberSetReferenceMemberSetExpression")).queryFirstEnd(this);
 	}
 	public IBIMemberSet(String id, String label, String description, boolean distinct, boolean hierarchized) { 
 		___init();

@@ -144,12 +144,10 @@ public class IBIMemberSetClass extends RefClass implements Serializable, com.sap
 	 * Returns null for every enum and literal name.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	/**
 	 * Copies at most the first five elements and drops the rest. A null in the fourth or fifth

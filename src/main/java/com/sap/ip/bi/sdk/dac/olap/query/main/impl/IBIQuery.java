@@ -81,12 +81,10 @@ public class IBIQuery extends RefObject implements Serializable, com.sap.ip.bi.s
 		((RefAssociation)refOutermostPackage().refAssociation("IBIQueryOwnsAxisSlicer")).refAddLink(this, newValue);
 	}
 	public List getAxis() {
-		List list = ((RefAssociation)refOutermostPackage().refAssociation("IBIQueryOwnsAxisAxis")).queryFirstEnd(this);
-		return list;
+		return ((RefAssociation)refOutermostPackage().refAssociation("IBIQueryOwnsAxisAxis")).queryFirstEnd(this);
 	}
 	public List getSapVariable() {
-		List list = ((RefAssociation)refOutermostPackage().refAssociation("IBIQueryReferenceSlot")).querySecondEnd(this);
-		return list;
+		return ((RefAssociation)refOutermostPackage().refAssociation("IBIQueryReferenceSlot")).querySecondEnd(this);
 	}
 	/**
 	 * Each of these three calls builds a new QueryExecuter, so no executor state is kept between

@@ -167,13 +167,11 @@ public class IBIQueryClass extends RefClass implements java.io.Serializable, com
       }
       
       public RefEnum refGetEnum(String enumName, String name) {
-         RefEnum re = null;
-         return re;
+         return null;
       }
       
       public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-         RefStruct rs = null;
-         return rs;
+         return null;
       }
       
       /**

@@ -105,13 +105,11 @@ public class IBISetClass extends RefClass implements java.io.Serializable, com.s
       }
 
       public RefEnum refGetEnum(String enumName, String name) {
-         RefEnum re = null;
-         return re;
+         return null;
       }
 
       public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-         RefStruct rs = null;
-         return rs;
+         return null;
       }
 
       /**

@@ -100,12 +100,10 @@ public class IBISetExpressionClass extends RefClass implements java.io.Serializa
          return null;
       }
       public RefEnum refGetEnum(String enumName, String name) {
-         RefEnum re = null;
-         return re;
+         return null;
       }
       public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-         RefStruct rs = null;
-         return rs;
+         return null;
       }
 
       /**

@@ -169,20 +169,17 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
    * for clientDependency.
    */
   public Collection getClientDependency() {
-    List list = ((RefAssociation) refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation) refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
   }
 
 
   public Collection getConstraint() {
-    List list = ((RefAssociation) refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation) refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
   }
 
 
   public Collection getImporter() {
-    List list = ((RefAssociation) refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation) refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
   }
 
 
@@ -231,8 +228,7 @@ public class IBIAncestor extends RefObject implements Serializable, com.sap.ip.b
    * returned here.
    */
   public Collection getSlot() {
-    List list = ((RefAssociation) refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
-    return list;
+    return ((RefAssociation) refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
   }
 
 

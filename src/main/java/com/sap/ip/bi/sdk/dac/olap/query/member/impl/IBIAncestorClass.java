@@ -199,8 +199,7 @@ public class IBIAncestorClass extends RefClass implements Serializable, com.sap.
    * Always returns null for any enum name.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
     }
 
 
@@ -208,8 +207,7 @@ public class IBIAncestorClass extends RefClass implements Serializable, com.sap.
    * Always returns null; no struct is created.
    */
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
     }
 
   /**

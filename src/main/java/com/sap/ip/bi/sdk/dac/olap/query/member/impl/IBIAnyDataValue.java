@@ -96,8 +96,7 @@ public class IBIAnyDataValue extends RefObject implements Serializable, com.sap.
         RefAssociation theAssociation = 
             (RefAssociation)refOutermostPackage().refAssociation("DependencyClient");
         // Query first end with this as parameter
-        java.util.List list = theAssociation.queryFirstEnd(this);
-        return list;  
+        return theAssociation.queryFirstEnd(this);  
     }
 
 
@@ -112,8 +111,7 @@ public class IBIAnyDataValue extends RefObject implements Serializable, com.sap.
         RefAssociation theAssociation = 
             (RefAssociation)refOutermostPackage().refAssociation("ElementConstraint");
         // Query first end with this as parameter
-        java.util.List list = theAssociation.queryFirstEnd(this);
-        return list;  
+        return theAssociation.queryFirstEnd(this);  
     }
 
 
@@ -128,8 +126,7 @@ public class IBIAnyDataValue extends RefObject implements Serializable, com.sap.
         RefAssociation theAssociation = 
             (RefAssociation)refOutermostPackage().refAssociation("ImportedElements");
         // Query first end with this as parameter
-        java.util.List list = theAssociation.queryFirstEnd(this);
-        return list;  
+        return theAssociation.queryFirstEnd(this);  
     }
 
 

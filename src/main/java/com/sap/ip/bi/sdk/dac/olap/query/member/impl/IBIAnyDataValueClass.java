@@ -213,16 +213,14 @@ public Object refInvokeOperation(String requestedOperation, List args) throws Re
 
     
 public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String param){
-       RefEnum theEnum = null;
-       return theEnum;
+       return null;
 }
 
        
 
     
 public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List param) throws TypeMismatchException {
-       RefStruct theStruct  = null;
-       return theStruct;
+       return null;
 }
 
     

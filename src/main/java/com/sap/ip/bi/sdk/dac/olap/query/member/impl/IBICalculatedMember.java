@@ -97,18 +97,15 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
    * The list is queried on each call from the DependencyClient association, not read from a field.
    */
   public java.util.Collection getClientDependency(){
-    java.util.List retVal = ((RefAssociation)this.refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
-    return retVal;
+    return ((RefAssociation)this.refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
   }
 
   public java.util.Collection getConstraint(){
-    java.util.List retVal = ((RefAssociation)this.refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
-    return retVal;
+    return ((RefAssociation)this.refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
   }
 
   public java.util.Collection getImporter(){
-    java.util.List retVal = ((RefAssociation)this.refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
-    return retVal;
+    return ((RefAssociation)this.refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
   }
 
   /**
@@ -144,8 +141,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
    * Queries the second end of ObjectSlot, unlike most lookups here, which query the first end.
    */
   public java.util.Collection getSlot(){
-    java.util.List retVal = ((RefAssociation)this.refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
-    return retVal;
+    return ((RefAssociation)this.refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
   }
 
   public org.omg.cwm.analysis.olap.Dimension getDimension(){
@@ -455,8 +451,7 @@ public class IBICalculatedMember extends RefObject implements Serializable,com.s
   }
   public java.lang.Object refInvokeOperation(java.lang.String requestedOperation,java.util.List args) throws javax.jmi.reflect.RefException{
 
-    java.lang.Object retVal = null;
-    return retVal;
+    return null;
   }
   /**
    * Deletes every non-null slot of this member first, then removes this instance from its class.

@@ -188,18 +188,15 @@ public class IBICalculatedMemberClass extends RefClass implements Serializable,c
   }
   public java.lang.Object refInvokeOperation(java.lang.String requestedOperation,java.util.List args) throws javax.jmi.reflect.RefException{
 
-    java.lang.Object retVal = null;
-    return retVal;
+    return null;
   }
   public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName,java.lang.String name){
 
-    javax.jmi.reflect.RefEnum re = null;
-    return re;
+    return null;
   }
   public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName,java.util.List params) throws javax.jmi.reflect.TypeMismatchException{
 
-    javax.jmi.reflect.RefStruct rs = null;
-    return rs;
+    return null;
   }
   /**
    * Copies args position by position: id, label, description, name, visibility, solveOrder. A

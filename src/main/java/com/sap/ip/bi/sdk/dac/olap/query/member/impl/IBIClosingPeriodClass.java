@@ -201,8 +201,7 @@ public class IBIClosingPeriodClass
      * Always returns null for any enum and literal name.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum enumValue = null;
-        return enumValue;
+        return null;
     }
 
     /**
@@ -210,8 +209,7 @@ public class IBIClosingPeriodClass
      */
     public RefStruct refCreateStruct(String structName, List params)
          throws TypeMismatchException {
-        RefStruct structValue = null;
-        return structValue;
+        return null;
     }
 
     /**

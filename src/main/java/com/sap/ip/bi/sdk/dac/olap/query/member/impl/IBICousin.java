@@ -122,22 +122,19 @@ public class IBICousin extends RefObject implements Serializable, com.sap.ip.bi.
 	public Collection getClientDependency() {
 		// The association name must match the name registered in the package. refSetValue adds to
 		// the list returned here with addAll, so callers rely on that list accepting additions.
-		java.util.List list = ((RefAssociation) refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
-		return list;
+		return ((RefAssociation) refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
 	}
 
 
 	//ElementConstraint between IBICousin and Constraint
 	public Collection getConstraint() {
-		java.util.List list = ((RefAssociation) refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
-		return list;
+		return ((RefAssociation) refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
 	}
 
 
 	//ImportedElements between IBICousin and ElementImport
 	public Collection getImporter() {
-		java.util.List list = ((RefAssociation) refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
-		return list;
+		return ((RefAssociation) refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
 	}
 
 
@@ -183,8 +180,7 @@ public class IBICousin extends RefObject implements Serializable, com.sap.ip.bi.
 	//ObjectSlot between Instance and Attribute
 	public Collection getSlot() {
 		// Unlike the other references, slot is queried from the second end of its association.
-		java.util.List list = ((RefAssociation) refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
-		return list;
+		return ((RefAssociation) refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
 	}
 
 

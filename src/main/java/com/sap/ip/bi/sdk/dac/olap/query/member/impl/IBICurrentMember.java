@@ -99,18 +99,15 @@ public class IBICurrentMember extends RefObject implements Serializable, com.sap
 	}
 	
 	public java.util.Collection getClientDependency() {
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
-		return list;
+		return ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
 	}
 	
 	public java.util.Collection getConstraint() {
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
-		return list;
+		return ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
 	}
 	
 	public java.util.Collection getImporter() {
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
-		return list;
+		return ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
 	}
 	
 	/**
@@ -153,8 +150,7 @@ public class IBICurrentMember extends RefObject implements Serializable, com.sap
 	 * Unlike the other link getters, this queries the second end of "ObjectSlot".
 	 */
 	public java.util.Collection getSlot() {
-		java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
-		return list;
+		return ((javax.jmi.reflect.impl.RefAssociation)this.refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
 	}
 	
 	public org.omg.cwm.analysis.olap.Dimension getDimension() {

@@ -195,16 +195,14 @@ public class IBICurrentMemberClass extends RefClass implements Serializable, com
 	 * Always returns null for any enum name.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	
 	/**
 	 * Always returns null for any struct name and parameters.
 	 */
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	
 	/**

@@ -237,8 +237,7 @@ implements
   {
     // Returns the list from the DependencyClient association query with this object at the first
     // end; refSetValue adds to this list directly.
-    java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
-    return list;
+    return ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
   }
 
     /**
@@ -247,8 +246,7 @@ implements
   public java.util.Collection getConstraint(
   ) 
   {
-    java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
-    return list;
+    return ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
   }
 
     /**
@@ -257,8 +255,7 @@ implements
   public java.util.Collection getImporter(
   ) 
   {
-    java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
-    return list;
+    return ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
   }
 
   /**
@@ -308,8 +305,7 @@ implements
   public java.util.Collection getSlot() {
     // Unlike the other references, slots are looked up with this object at the second end of
     // ObjectSlot.
-    java.util.List list = ((RefAssociation)refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
   }
 
   /**
@@ -537,8 +533,7 @@ implements
     java.util.List args
   ) throws javax.jmi.reflect.RefException {
     // Always returns null, whatever operation or arguments are passed.
-    Object returnValue = null;
-    return returnValue;
+    return null;
   }
   /**
   * Deletes the slots of this object and then this object.

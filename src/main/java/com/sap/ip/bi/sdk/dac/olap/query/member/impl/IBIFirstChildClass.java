@@ -238,8 +238,7 @@ implements java.io.Serializable, com.sap.ip.bi.sdk.dac.olap.query.member.IBIFirs
     java.util.List args
   ) throws javax.jmi.reflect.RefException {
     // Always returns null, whatever operation or arguments are passed.
-    Object returnValue = null;
-    return returnValue;
+    return null;
   }
 
   /**
@@ -250,8 +249,7 @@ implements java.io.Serializable, com.sap.ip.bi.sdk.dac.olap.query.member.IBIFirs
     java.lang.String name
   ) {
     // Always returns null for any enum name and literal.
-    javax.jmi.reflect.RefEnum re = null;
-    return re;
+    return null;
   }
 
   /**
@@ -262,8 +260,7 @@ implements java.io.Serializable, com.sap.ip.bi.sdk.dac.olap.query.member.IBIFirs
     java.util.List params
   ) throws javax.jmi.reflect.TypeMismatchException {
     // Always returns null; no struct is created.
-    javax.jmi.reflect.RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**

@@ -182,13 +182,11 @@ public class IBIFirstSiblingClass extends RefClass implements Serializable, com.
 	 */
 	public RefEnum refGetEnum(String enumName, String name)
 	{
-		RefEnum re=null;
-		return re;
+		return null;
 	}
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException
 	{
-		RefStruct rs=null;
-		return rs;
+		return null;
 	}
 	/**
 	 * Copies at most the first five args in order and drops any extras. For example, seven args

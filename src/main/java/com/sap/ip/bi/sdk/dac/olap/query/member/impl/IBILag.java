@@ -94,18 +94,15 @@ public class IBILag
    */
   public Collection getClientDependency()
   {
-    List list = ((RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
   }
   
   public Collection getConstraint() {
-	    List list = ((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
-	    return list; }
+	    return ((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this); }
   
   public Collection getImporter()
   {
-    List list = ((RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
   }
   
   /**
@@ -144,8 +141,7 @@ public class IBILag
    */
   public Collection getSlot()
   {
-    List list = ((RefAssociation)refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
   }
   
   public Dimension getDimension()

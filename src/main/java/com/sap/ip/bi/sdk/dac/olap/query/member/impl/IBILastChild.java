@@ -115,20 +115,17 @@ public class IBILastChild extends javax.jmi.reflect.impl.RefObject
 
    /** Association end getter */
    public java.util.Collection getClientDependency() {         
-      List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
-      return list;
+      return ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
    }
 
    /** Association end getter */
    public java.util.Collection getConstraint() {         
-      List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
-      return list;
+      return ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
    }
 
    /** Association end getter */
    public java.util.Collection getImporter() {         
-      List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
-      return list;
+      return ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
    }
 
    /** Association end getter */
@@ -169,8 +166,7 @@ public class IBILastChild extends javax.jmi.reflect.impl.RefObject
    public java.util.Collection getSlot() {         
       // Slot is queried from the second end of ObjectSlot, while the other associations are
       // queried from their first end. Swapping the end returns the wrong side of the link.
-      List list = ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
-      return list;
+      return ((javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
    }
 
    /** Association end getter */

@@ -221,14 +221,12 @@ public class IBILastChildClass extends javax.jmi.reflect.impl.RefClass
 
    /** Returns an instance of an enumeration with corresponding name; always null here. */
    public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-      javax.jmi.reflect.RefEnum refEnum = null;
-      return refEnum;
+      return null;
    }
 
    /** Returns an instance of a structure with corresponding parameters; always null here. */
    public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws javax.jmi.reflect.TypeMismatchException {
-      javax.jmi.reflect.RefStruct refStruct = null;
-      return refStruct;
+      return null;
    }
 
    /**

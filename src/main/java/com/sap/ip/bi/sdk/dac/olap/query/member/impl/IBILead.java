@@ -137,22 +137,19 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
     // writable view of the association's links.
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("DependencyClient");
     // This object sits on the first end of DependencyClient.
-    java.util.List list = assoc.queryFirstEnd(this);
-    return list;
+    return assoc.queryFirstEnd(this);
   }
 
   /** Getter of the ElementConstraint association */
   public java.util.Collection getConstraint() {
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ElementConstraint");
-    java.util.List list = assoc.queryFirstEnd(this);
-    return list;
+    return assoc.queryFirstEnd(this);
   }
 
   /** Getter of the ImportedElements association */
   public java.util.Collection getImporter() {
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ImportedElements");
-    java.util.List list = assoc.queryFirstEnd(this);
-    return list;
+    return assoc.queryFirstEnd(this);
   }
 
   /** Getter of the ElementOwnership association */
@@ -199,8 +196,7 @@ public class IBILead extends RefObject implements java.io.Serializable, com.sap.
     javax.jmi.reflect.impl.RefAssociation assoc = (javax.jmi.reflect.impl.RefAssociation)refOutermostPackage().refAssociation("ObjectSlot");
     // Unlike the other associations, this object is on the second end of ObjectSlot, so
     // querySecondEnd is used.
-    java.util.List list = assoc.querySecondEnd(this);
-    return list;
+    return assoc.querySecondEnd(this);
   }
 
   /** the reference to the Dimension element */

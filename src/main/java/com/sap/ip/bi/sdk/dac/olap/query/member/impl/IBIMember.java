@@ -112,18 +112,15 @@ public class IBIMember
   }
 
   public Collection getClientDependency() {
-    List list = ( ( RefAssociation ) refOutermostPackage().refAssociation( "DependencyClient" ) ).queryFirstEnd( this );
-    return list;
+    return ( ( RefAssociation ) refOutermostPackage().refAssociation( "DependencyClient" ) ).queryFirstEnd( this );
   }
 
   public Collection getConstraint() {
-    List list = ( ( RefAssociation ) refOutermostPackage().refAssociation( "ElementConstraint" ) ).queryFirstEnd( this );
-    return list;
+    return ( ( RefAssociation ) refOutermostPackage().refAssociation( "ElementConstraint" ) ).queryFirstEnd( this );
   }
 
   public Collection getImporter() {
-    List list = ( ( RefAssociation ) refOutermostPackage().refAssociation( "ImportedElements" ) ).queryFirstEnd( this );
-    return list;
+    return ( ( RefAssociation ) refOutermostPackage().refAssociation( "ImportedElements" ) ).queryFirstEnd( this );
   }
 
   /**
@@ -167,8 +164,7 @@ public class IBIMember
 
   public Collection getSlot() {
     // Slot is the one association read from the second end. The others here use the first end.
-    List list = ( ( RefAssociation ) refOutermostPackage().refAssociation( "ObjectSlot" ) ).querySecondEnd( this );
-    return list;
+    return ( ( RefAssociation ) refOutermostPackage().refAssociation( "ObjectSlot" ) ).querySecondEnd( this );
   }
 
   /**

@@ -212,8 +212,7 @@ public class IBINextMemberClass extends RefClass implements Serializable, com.sa
     public RefEnum refGetEnum( String enumName, String name )
     {
         // No enums are defined for this class, so every lookup gives null.
-        RefEnum re = null;
-        return re;
+        return null;
 
     }
 
@@ -221,8 +220,7 @@ public class IBINextMemberClass extends RefClass implements Serializable, com.sa
     public RefStruct refCreateStruct( String structName, List params )
         throws TypeMismatchException
     {
-        RefStruct rs = null;
-        return rs;
+        return null;
 
     }
 

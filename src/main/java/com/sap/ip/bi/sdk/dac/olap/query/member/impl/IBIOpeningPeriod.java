@@ -85,16 +85,13 @@ public class  IBIOpeningPeriod
     public java.util.Collection getClientDependency() {
         // Each call queries the DependencyClient association again, returning the objects linked
         // to this one at its first end.
-        java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("DependencyClient"))).queryFirstEnd(this);
-        return list;
+        return ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("DependencyClient"))).queryFirstEnd(this);
     }
     public java.util.Collection getConstraint() {
-        java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ElementConstraint"))).queryFirstEnd(this);
-        return list;
+        return ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ElementConstraint"))).queryFirstEnd(this);
     }
     public java.util.Collection getImporter() {
-        java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ImportedElements"))).queryFirstEnd(this);
-        return list;
+        return ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ImportedElements"))).queryFirstEnd(this);
     }
     // Accessor for reference side of assembly:
     public org.omg.cwm.objectmodel.core.Namespace getNamespace() {
@@ -132,8 +129,7 @@ public class  IBIOpeningPeriod
     public java.util.Collection getSlot() {
         // Unlike the other accessors, this reads the second end of ObjectSlot. refDelete deletes
         // the objects returned here.
-        java.util.List list = ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ObjectSlot"))).querySecondEnd(this);
-        return list;
+        return ((javax.jmi.reflect.impl.RefAssociation)((javax.jmi.reflect.impl.RefAssociation) this.refOutermostPackage().refAssociation("ObjectSlot"))).querySecondEnd(this);
     }
     // Accessor for reference side of association:
     public org.omg.cwm.analysis.olap.Dimension getDimension() {
@@ -400,8 +396,7 @@ public class  IBIOpeningPeriod
     public Object refInvokeOperation(String requestedOperation, java.util.List args)
         throws javax.jmi.reflect.RefException {
         // This type defines no operations: every request returns null.
-        Object result = null;
-        return result;}
+        return null;}
     public void refDelete() {  // delete owned slots, then this instance:
         // Owned slots are first copied into a separate list, so deleting them does not happen
         // while iterating the association's result.

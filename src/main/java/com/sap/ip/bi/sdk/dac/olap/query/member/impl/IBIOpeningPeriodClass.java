@@ -175,22 +175,19 @@ public class  IBIOpeningPeriodClass
     }  // end method
     public Object refInvokeOperation(String requestedOperation, java.util.List args)
         throws javax.jmi.reflect.RefException {
-        Object result = null;
-        return result;}
+        return null;}
     /**
      * This class defines no enumerations, so this always returns null.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        javax.jmi.reflect.RefEnum re = null;
-        return re;
+        return null;
     }
     /**
      * This class defines no structures, so this always returns null.
      */
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName,
         java.util.List params) throws javax.jmi.reflect.TypeMismatchException  {
-        javax.jmi.reflect.RefStruct rs = null;
-        return rs;
+        return null;
     }
     /**
      * Copies up to the first five elements in order. Extra elements are dropped and a shorter list

@@ -115,20 +115,17 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
   public Collection getClientDependency() {
     // Multi-valued references return the association's list of first-end objects as is. Callers
     // see the same list that refSetValue extends with addAll.
-    List list = ((RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
   }
   
   
   public Collection getConstraint() {
-    List list = ((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
   }
   
   
   public Collection getImporter() {
-    List list = ((RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
   }
   
   
@@ -174,8 +171,7 @@ public class IBIParallelPeriod extends RefObject implements Serializable, com.sa
   
   public Collection getSlot() {
     // Unlike the other references, slots are read from the second end of ObjectSlot.
-    List list = ((RefAssociation)refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("ObjectSlot")).querySecondEnd(this);
   }
   
   

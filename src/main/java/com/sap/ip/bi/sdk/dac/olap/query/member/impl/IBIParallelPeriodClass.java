@@ -222,15 +222,13 @@ public class IBIParallelPeriodClass extends RefClass implements Serializable, co
    * This class defines no enums, so every lookup returns null.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
   
   
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
     // No structs are defined, so creation always returns null.
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
   
   

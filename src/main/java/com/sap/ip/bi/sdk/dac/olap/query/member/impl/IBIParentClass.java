@@ -217,8 +217,7 @@ public class IBIParentClass extends javax.jmi.reflect.impl.RefClass implements j
 	 * No enums are defined on this class; always returns null.
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumClassifierName, String literalName) {
-		javax.jmi.reflect.RefEnum refEnum = null;
-		return refEnum;
+		return null;
 	}
 
 	/**
@@ -226,8 +225,7 @@ public class IBIParentClass extends javax.jmi.reflect.impl.RefClass implements j
 	 */
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structClassifierName, java.util.List params)
 			throws javax.jmi.reflect.TypeMismatchException {
-		javax.jmi.reflect.RefStruct refStruct = null;
-		return refStruct;
+		return null;
 	}
 
 	/**

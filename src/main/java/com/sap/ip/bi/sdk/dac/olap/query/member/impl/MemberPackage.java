@@ -222,8 +222,7 @@ public class MemberPackage extends RefPackage
 
   /** AUTO GENERATED METHOD for API */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   // AUTO GENERATED -- initializer for RefObjects and RefAssociations

@@ -221,15 +221,13 @@ public class IBIConditionBasedFilterClass extends RefClass implements Serializab
     @Override
     public RefEnum refGetEnum (String enumName, String name) {
         // This type declares no enumerations here, so every lookup returns null.
-        RefEnum re = null;
-       return re;
+        return null;
     }
 
     @Override
     public RefStruct refCreateStruct (String structName, List params) throws TypeMismatchException {
         // This type declares no structures here, so every request returns null.
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     @Override

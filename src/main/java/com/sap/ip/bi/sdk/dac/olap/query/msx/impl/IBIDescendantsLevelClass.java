@@ -231,13 +231,11 @@ public class IBIDescendantsLevelClass
 	 * struct.
 	 */
 	public RefEnum refGetEnum(String enumName,String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName,java.util.List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}	
 
 	// Copies the constructor arguments, replacing missing boolean values with false.

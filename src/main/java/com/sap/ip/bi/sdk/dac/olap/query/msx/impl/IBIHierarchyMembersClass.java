@@ -195,8 +195,7 @@ public class IBIHierarchyMembersClass
 
   public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
     // Returns null for every enum and name.
-    javax.jmi.reflect.RefEnum refEnum = null;
-    return refEnum;
+    return null;
   }
 
   public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params)

@@ -299,8 +299,7 @@ public class IBILastPeriods extends javax.jmi.reflect.impl.RefObject implements 
      * This type exposes no operations; always returns null.
      */
     public java.lang.Object refInvokeOperation(java.lang.String requestedOperation, java.util.List args) throws javax.jmi.reflect.RefException {
-        Object retObj = null;
-        return retObj;
+        return null;
     }
 
     /**

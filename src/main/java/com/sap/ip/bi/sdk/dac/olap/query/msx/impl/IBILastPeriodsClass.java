@@ -180,20 +180,17 @@ public class IBILastPeriodsClass extends RefClass implements java.io.Serializabl
      * No class-level operations; always returns null.
      */
     public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
-        Object retObj = null;
-        return retObj;
+        return null;
     }
     /**
      * This metatype defines no enums or structs, so both lookups return null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
     public RefStruct refCreateStruct(String structName, List params)
             throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
     /**
      * Copies up to five arguments in order and drops any beyond five. A null in fourth place, the

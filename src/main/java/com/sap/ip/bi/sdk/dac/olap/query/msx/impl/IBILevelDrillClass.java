@@ -166,15 +166,13 @@ throws javax.jmi.reflect.RefException {
  * Always returns null.
  */
 public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-    javax.jmi.reflect.RefEnum re = null;
-    return re;
+    return null;
 }
 /**
  * Always returns null.
  */
 public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-    javax.jmi.reflect.RefStruct rs = null;
-    return rs;
+    return null;
 }
 /**
  * Copies at most the first five arguments and drops any extra. A null active becomes Boolean

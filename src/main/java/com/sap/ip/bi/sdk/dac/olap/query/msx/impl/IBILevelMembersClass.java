@@ -208,13 +208,11 @@ public class IBILevelMembersClass extends javax.jmi.reflect.impl.RefClass
    }
    
    public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-      javax.jmi.reflect.RefEnum re = null;
-      return re;
+      return null;
    }
    
    public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-      javax.jmi.reflect.RefStruct rs = null;
-      return rs;
+      return null;
    }
    
    /** Copies the constructor arguments, replacing a null value of the boolean argument with false. */

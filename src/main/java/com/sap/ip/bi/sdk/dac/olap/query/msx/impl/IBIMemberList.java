@@ -121,8 +121,7 @@ public class IBIMemberList extends RefObject implements Serializable, com.sap.ip
      */
     public List getMember(){
       
-      List lstResultsQueryFirstEnd = ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberListReferenceMember")).queryFirstEnd(this);
-      return lstResultsQueryFirstEnd;
+      return ((RefAssociation)refOutermostPackage().refAssociation("IBIMemberListReferenceMember")).queryFirstEnd(this);
     }
   
     /**
@@ -285,8 +284,7 @@ public class IBIMemberList extends RefObject implements Serializable, com.sap.ip
      * This type has no operations; the result is always null.
      */
     public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
-        Object r = null;
-        return r;
+        return null;
     }
     /**
      * The list holds only this object, which the loop skips, so no other object is deleted. The

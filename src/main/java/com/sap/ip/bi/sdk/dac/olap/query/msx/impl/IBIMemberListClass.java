@@ -155,16 +155,13 @@ public class IBIMemberListClass extends RefClass implements Serializable, com.sa
      * null.
      */
     public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
-        Object r = null;
-        return r;
+        return null;
     }
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }    
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException { 
-        RefStruct rs = null;
-        return rs;
+        return null;
     }    
   /**
    * Copies the first five arguments in order and drops any beyond them; shorter lists are copied

@@ -103,16 +103,13 @@ public class IBIMemberSelectionClass extends RefClass implements Serializable, c
      * Operations, enums and structs are not supported; these three methods return null.
      */
     public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
-        Object r = null;
-        return r;
+        return null;
     }
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }    
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException { 
-        RefStruct rs = null;
-        return rs;
+        return null;
     }    
   /**
    * Copies the first five arguments in order and drops the rest; null input gives null. Example:

@@ -177,8 +177,7 @@ public class IBISortClass
      * No enums are defined here, so this always returns null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
 

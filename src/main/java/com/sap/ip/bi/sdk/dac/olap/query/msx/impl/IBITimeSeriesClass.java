@@ -116,8 +116,7 @@ public class IBITimeSeriesClass
     
     
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
 

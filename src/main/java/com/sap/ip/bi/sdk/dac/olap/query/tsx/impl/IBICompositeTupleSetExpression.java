@@ -152,8 +152,7 @@ public class IBICompositeTupleSetExpression extends RefObject implements Seriali
 	public List getTupleSetExpression() {
 		// The first end of the same ownership association lists the owned child expressions.
 		// refSetValue adds to this list rather than replacing it.
-		List list = ((RefAssociation) refOutermostPackage().refAssociation("IBICompositeTupleSetExpressionOwnsTupleSetExpression")).queryFirstEnd(this);
-		return list;
+		return ((RefAssociation) refOutermostPackage().refAssociation("IBICompositeTupleSetExpressionOwnsTupleSetExpression")).queryFirstEnd(this);
 	}
 
    public IBICompositeTupleSetExpression(String id, String label, String description, boolean active, IBIJoinType joinType) {

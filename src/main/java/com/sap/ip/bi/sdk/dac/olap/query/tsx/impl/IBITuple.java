@@ -71,8 +71,7 @@ public class IBITuple extends RefObject implements Serializable, com.sap.ip.bi.s
 	 * The first end of the association lists the members. refSetValue appends to this list.
 	 */
 	public List getMember() {
-		List list = ((RefAssociation) refOutermostPackage().refAssociation("IBITupleReferenceMember")).queryFirstEnd(this);
-		return list;
+		return ((RefAssociation) refOutermostPackage().refAssociation("IBITupleReferenceMember")).queryFirstEnd(this);
 	}
 
    /**

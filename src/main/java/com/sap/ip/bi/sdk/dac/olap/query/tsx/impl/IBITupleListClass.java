@@ -234,8 +234,7 @@ implements Serializable,
     */
    public RefEnum refGetEnum( String enumName, String name )
    {
-       RefEnum refEnum = null;
-       return refEnum;
+       return null;
    }
 
 
@@ -246,8 +245,7 @@ implements Serializable,
    public RefStruct refCreateStruct( String structName, List params )
    throws TypeMismatchException
    {
-       RefStruct refStruct = null;
-       return refStruct;
+       return null;
     }
 
      /**

@@ -151,8 +151,7 @@ implements Serializable,
     */
    public RefEnum refGetEnum( String enumName, String name )
    {
-       RefEnum refEnum = null;
-       return refEnum;
+       return null;
    }
 
 
@@ -160,8 +159,7 @@ implements Serializable,
    public RefStruct refCreateStruct( String structName, List params )
    throws TypeMismatchException
    {
-       RefStruct refStruct = null;
-       return refStruct;
+       return null;
     }
 
      /**

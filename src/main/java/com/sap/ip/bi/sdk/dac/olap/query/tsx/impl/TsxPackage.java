@@ -72,8 +72,7 @@ public class TsxPackage extends RefPackage implements Serializable,
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
 		// Returns null for every enumName and name; this package resolves no enum types.
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**

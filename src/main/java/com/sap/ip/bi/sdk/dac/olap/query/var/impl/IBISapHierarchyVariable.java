@@ -701,8 +701,7 @@ case ___FeatureID____qualifiedNameOfType:
 
    public java.lang.Object refInvokeOperation(java.lang.String requestedOperation, java.util.List args) throws javax.jmi.reflect.RefException {
         // Always returns null, whatever operation name or arguments are passed.
-        java.lang.Object oReturn = null;
-        return oReturn;
+        return null;
   }
 
    /**

@@ -208,13 +208,11 @@ public class IBISapHierarchyVariableClass extends RefClass implements Serializab
   }
 
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum refEnum = null;
-    return refEnum;
+    return null;
   }
 
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-    RefStruct refStruct = null;
-    return refStruct;
+    return null;
   }
 
   /**

@@ -151,18 +151,15 @@ public class IBISapMemberValueRange extends RefObject implements Serializable, c
    * result reflects the current links.
    */
   public Collection getClientDependency() {
-    List list = ((RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
   }
 
   public Collection getConstraint() {
-    List list = ((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
   }
 
   public Collection getImporter() {
-    List list = ((RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
   }
 
   /**

@@ -182,13 +182,11 @@ public class IBISapMemberValueRangeClass extends RefClass implements Serializabl
    * No enums or structs are defined here, so both lookups always return null.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-	RefEnum re = null; 
-	return re;	
+	return null;	
   }
   
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-	RefStruct rs = null;
-	return rs;
+	return null;
   }
   
   /**

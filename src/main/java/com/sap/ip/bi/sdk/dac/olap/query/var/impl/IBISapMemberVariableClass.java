@@ -118,8 +118,7 @@ createIBISapMemberVariable(String name, org.omg.cwm.objectmodel.core.VisibilityK
             // with false.
             boolean initialSupported_ = ((Boolean)iter.next()).booleanValue();
             boolean mandatory_ = ((Boolean)iter.next()).booleanValue();
-            javax.jmi.reflect.RefObject ro = createIBISapMemberVariable(name_, visibility_, ownerScope_, changeability_, multiplicity_, ordering_, targetScope_, initialValue_, id_, label_, description_, selectionType_, initialSupported_, mandatory_);
-            return ro;
+            return createIBISapMemberVariable(name_, visibility_, ownerScope_, changeability_, multiplicity_, ordering_, targetScope_, initialValue_, id_, label_, description_, selectionType_, initialSupported_, mandatory_);
 		}
     }
 
@@ -203,13 +202,11 @@ createIBISapMemberVariable(String name, org.omg.cwm.objectmodel.core.VisibilityK
     }
 
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName,String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName,java.util.List attributeValues) throws javax.jmi.reflect.TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

@@ -202,22 +202,19 @@ public class IBISapNumericValueRange extends RefObject
 	 */
 	public java.util.Collection getClientDependency() {
 		RefAssociation refAssociation = (RefAssociation)refOutermostPackage().refAssociation("DependencyClient");
-		List list = refAssociation.queryFirstEnd(this);
-		return list;
+		return refAssociation.queryFirstEnd(this);
 	}
 
 
 	public java.util.Collection getConstraint() {
 		RefAssociation refAssociation = (RefAssociation)refOutermostPackage().refAssociation("ElementConstraint");
-		List list = refAssociation.queryFirstEnd(this);
-		return list;
+		return refAssociation.queryFirstEnd(this);
 	}
 
 
 	public java.util.Collection getImporter() {
 		RefAssociation refAssociation = (RefAssociation)refOutermostPackage().refAssociation("ImportedElements");
-		List list = refAssociation.queryFirstEnd(this);
-		return list;
+		return refAssociation.queryFirstEnd(this);
 	}
 
 	/**

@@ -338,24 +338,21 @@ public class IBISapNumericVariable
   {
     // The returned list comes straight from the association query with this object as the first
     // end.
-    List list = ((RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("DependencyClient")).queryFirstEnd(this);
   }
 
   // =============== Reference/association End constraint
 
   public Collection getConstraint()
   {
-    List list = ((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("ElementConstraint")).queryFirstEnd(this);
   }
 
   // =============== Reference/association End importer
 
   public Collection getImporter()
   {
-    List list = ((RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
-    return list;
+    return ((RefAssociation)refOutermostPackage().refAssociation("ImportedElements")).queryFirstEnd(this);
   }
 
   // =============== Reference/association End namespace
